@@ -1,0 +1,30 @@
+// Stand-in for Mojang's codec library (DFU): a codec encodes to and decodes from Gson's JsonElement.
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+import java.util.function.Function;
+
+public interface Codec<A> {
+    JsonElement encode(A value);
+
+    A decode(JsonElement json);
+
+    static <A> Codec<A> of(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
+        return new Codec<>() {
+            public JsonElement encode(A value) {
+                return encoder.apply(value);
+            }
+
+            public A decode(JsonElement json) {
+                return decoder.apply(json);
+            }
+        };
+    }
+
+    default MapCodec<A> fieldOf(String name) {
+        return MapCodec.of((value, object) -> object.add(name, encode(value)), object -> {
+            if (!object.has(name)) throw new IllegalStateException("No key " + name + " in " + object);
+            return decode(object.get(name));
+        });
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's render submission collector; nothing is drawn here.
+package net.minecraft.client.renderer;
+
+public class SubmitNodeCollector {
+}

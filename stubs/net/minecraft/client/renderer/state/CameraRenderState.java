@@ -1,0 +1,5 @@
+// Stand-in for the game's camera render state; nothing is drawn here.
+package net.minecraft.client.renderer.state;
+
+public class CameraRenderState {
+}

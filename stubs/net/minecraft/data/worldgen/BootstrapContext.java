@@ -1,0 +1,11 @@
+// Stand-in for the game's bootstrap context: registers entries and looks up other registries.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+
+public interface BootstrapContext<T> {
+    void register(ResourceKey<T> key, T value);
+
+    <S> Registry<S> lookup(ResourceKey<? extends Registry<S>> key);
+}

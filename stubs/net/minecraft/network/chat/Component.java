@@ -1,0 +1,17 @@
+// Stand-in for the game's text component: here only a translatable key.
+package net.minecraft.network.chat;
+
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+public record Component(String key) {
+    public static final Codec<Component> CODEC = Codec.of(component -> {
+        JsonObject json = new JsonObject();
+        json.addProperty("translate", component.key);
+        return json;
+    }, json -> translatable(json.getAsJsonObject().get("translate").getAsString()));
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+}

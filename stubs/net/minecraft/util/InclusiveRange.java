@@ -1,0 +1,5 @@
+// Stand-in for the game's inclusive range.
+package net.minecraft.util;
+
+public record InclusiveRange<T>(T minInclusive, T maxInclusive) {
+}

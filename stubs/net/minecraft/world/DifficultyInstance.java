@@ -1,0 +1,5 @@
+// Stand-in for the game's local difficulty; nothing here reads it.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's damage source; nothing here reads it.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+}

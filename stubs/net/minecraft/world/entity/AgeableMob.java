@@ -1,0 +1,24 @@
+// Stand-in for the game's ageable mob: a negative age is a baby.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends Mob {
+    private int age;
+
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+        super(type, level);
+    }
+
+    public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
+
+    @Override
+    public boolean isBaby() {
+        return age < 0;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+}

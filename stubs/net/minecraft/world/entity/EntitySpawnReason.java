@@ -1,0 +1,10 @@
+// Stand-in for the game's spawn reasons.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+    NATURAL,
+    BREEDING,
+    TRIGGERED,
+    SPAWN_ITEM_USE,
+    LOAD
+}

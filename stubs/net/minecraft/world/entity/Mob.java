@@ -1,0 +1,28 @@
+// Stand-in for the game's mob: goals, spawn finalizing and the ambient sound hook.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+    protected final GoalSelector goalSelector = new GoalSelector();
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+        registerGoals();
+    }
+
+    protected void registerGoals() {
+    }
+
+    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnGroupData) {
+        return spawnGroupData;
+    }
+
+    protected SoundEvent getAmbientSound() {
+        return null;
+    }
+}

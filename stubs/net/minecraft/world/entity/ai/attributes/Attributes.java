@@ -1,0 +1,7 @@
+// Stand-in for the game's attributes, by id.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+    public static final String MAX_HEALTH = "max_health";
+    public static final String MOVEMENT_SPEED = "movement_speed";
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's PanicGoal; no AI runs here.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class PanicGoal extends Goal {
+    public PanicGoal(Mob mob, double speedModifier) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's blocks that runs and tests place.
+package net.minecraft.world.level.block;
+
+import net.minecraft.tags.FluidTags;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class Blocks {
+    public static final BlockState AIR = new BlockState("air", FluidState.EMPTY);
+    public static final BlockState GRASS_BLOCK = new BlockState("grass_block", FluidState.EMPTY);
+    public static final BlockState STONE = new BlockState("stone", FluidState.EMPTY);
+    public static final BlockState WATER = new BlockState("water", new FluidState(FluidTags.WATER));
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's fluid type.
+package net.minecraft.world.level.material;
+
+public class Fluid {
+}

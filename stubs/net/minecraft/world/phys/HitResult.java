@@ -1,0 +1,5 @@
+// Stand-in for the game's hit result: where a projectile struck.
+package net.minecraft.world.phys;
+
+public record HitResult(Vec3 location) {
+}
