@@ -1,15 +1,10 @@
-// Stand-in for the game's version: Minecraft 1.21.11 and its pack formats.
+// Stand-in: the game's version, Minecraft 1.21.11, and its pack formats.
 package net.minecraft;
 
 import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.metadata.pack.PackFormat;
 
 public class DetectedVersion {
-    public static DetectedVersion tryDetectVersion() {
-        return new DetectedVersion();
-    }
-
-    public PackFormat packVersion(PackType packType) {
-        return packType == PackType.CLIENT_RESOURCES ? new PackFormat(75, 0) : new PackFormat(94, 1);
-    }
+    public static DetectedVersion tryDetectVersion() { return new DetectedVersion(); }
+    public PackFormat packVersion(PackType packType) { return packType == PackType.CLIENT_RESOURCES ? new PackFormat(75, 0) : new PackFormat(94, 1); }
 }

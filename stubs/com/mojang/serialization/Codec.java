@@ -1,4 +1,4 @@
-// Stand-in for Mojang's codec library (DFU): a codec encodes to and decodes from Gson's JsonElement.
+// Stand-in: DFU's codec, to and from Gson's JsonElement.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
@@ -6,25 +6,18 @@ import java.util.function.Function;
 
 public interface Codec<A> {
     JsonElement encode(A value);
-
     A decode(JsonElement json);
 
     static <A> Codec<A> of(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
         return new Codec<>() {
-            public JsonElement encode(A value) {
-                return encoder.apply(value);
-            }
-
-            public A decode(JsonElement json) {
-                return decoder.apply(json);
-            }
+            public JsonElement encode(A value) { return encoder.apply(value); }
+            public A decode(JsonElement json) { return decoder.apply(json); }
         };
     }
-
     default MapCodec<A> fieldOf(String name) {
-        return MapCodec.of((value, object) -> object.add(name, encode(value)), object -> {
-            if (!object.has(name)) throw new IllegalStateException("No key " + name + " in " + object);
-            return decode(object.get(name));
+        return MapCodec.of((value, json) -> json.add(name, encode(value)), json -> {
+            if (!json.has(name)) throw new IllegalStateException("No key " + name + " in " + json);
+            return decode(json.get(name));
         });
     }
 }

@@ -1,29 +1,19 @@
-// Stand-in for DFU's map codec: reads and writes fields of a JSON object.
+// Stand-in: DFU's map codec, fields of a JSON object.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 public interface MapCodec<A> {
-    void encode(A value, JsonObject object);
-
-    A decode(JsonObject object);
+    void encode(A value, JsonObject json);
+    A decode(JsonObject json);
 
     static <A> MapCodec<A> of(BiConsumer<A, JsonObject> encoder, Function<JsonObject, A> decoder) {
         return new MapCodec<>() {
-            public void encode(A value, JsonObject object) {
-                encoder.accept(value, object);
-            }
-
-            public A decode(JsonObject object) {
-                return decoder.apply(object);
-            }
+            public void encode(A value, JsonObject json) { encoder.accept(value, json); }
+            public A decode(JsonObject json) { return decoder.apply(json); }
         };
     }
-
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>(this, getter);
-    }
+    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
 }

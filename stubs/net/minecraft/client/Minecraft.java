@@ -1,20 +1,9 @@
-// Stand-in for the game client: the one instance and its logged-in user; the loader creates it.
+// Stand-in: the game client, its one instance and logged-in user; the loader makes it.
 package net.minecraft.client;
 
-public class Minecraft {
+public record Minecraft(User getUser) {
     private static Minecraft instance;
-    private final User user;
 
-    public Minecraft(User user) {
-        this.user = user;
-        instance = this;
-    }
-
-    public static Minecraft getInstance() {
-        return instance;
-    }
-
-    public User getUser() {
-        return user;
-    }
+    public Minecraft { instance = this; }
+    public static Minecraft getInstance() { return instance; }
 }

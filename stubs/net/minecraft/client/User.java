@@ -1,14 +1,4 @@
-// Stand-in for the game's logged-in user.
+// Stand-in: the game's logged-in user.
 package net.minecraft.client;
 
-public class User {
-    private final String name;
-
-    public User(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-}
+public record User(String getName) {}

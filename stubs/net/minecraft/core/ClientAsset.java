@@ -1,4 +1,4 @@
-// Stand-in for the game's client asset: a texture id and the resource path it stands for.
+// Stand-in: the game's client asset, a texture id and its resource path.
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;
@@ -6,10 +6,7 @@ import net.minecraft.resources.Identifier;
 
 public interface ClientAsset {
     record ResourceTexture(Identifier id) {
-        public static final Codec<ResourceTexture> CODEC = Codec.of(texture -> Identifier.CODEC.encode(texture.id), json -> new ResourceTexture(Identifier.CODEC.decode(json)));
-
-        public Identifier texturePath() {
-            return Identifier.fromNamespaceAndPath(id.namespace(), "textures/" + id.path() + ".png");
-        }
+        public static final Codec<ResourceTexture> CODEC = Codec.of(t -> Identifier.CODEC.encode(t.id), json -> new ResourceTexture(Identifier.CODEC.decode(json)));
+        public Identifier texturePath() { return Identifier.fromNamespaceAndPath(id.namespace(), "textures/" + id.path() + ".png"); }
     }
 }

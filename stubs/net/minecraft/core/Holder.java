@@ -1,39 +1,22 @@
-// Stand-in for the game's holder: a registry entry's key, its value once bound, and its tags.
+// Stand-in: the game's holder, a registry entry's key, value once bound, and tags.
 package net.minecraft.core;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
     T value();
-
     ResourceKey<T> key();
-
     boolean is(TagKey<T> tag);
 
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         protected T value;
         public final Set<TagKey<T>> tags = new HashSet<>();
-
-        public Reference(ResourceKey<T> key, T value) {
-            this.key = key;
-            this.value = value;
-        }
-
-        public T value() {
-            if (value == null) throw new NullPointerException("Trying to access unbound value '" + key.identifier() + "'");
-            return value;
-        }
-
-        public ResourceKey<T> key() {
-            return key;
-        }
-
-        public boolean is(TagKey<T> tag) {
-            return tags.contains(tag);
-        }
+        public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
+        public T value() { return Objects.requireNonNull(value, () -> "Trying to access unbound value " + key.identifier()); }
+        public ResourceKey<T> key() { return key; }
+        public boolean is(TagKey<T> tag) { return tags.contains(tag); }
     }
 }

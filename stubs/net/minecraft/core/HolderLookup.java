@@ -1,7 +1,6 @@
-// Stand-in for the game's holder lookup; the provider is the loaded RegistryAccess.
+// Stand-in: the game's holder lookup; the provider is the loaded RegistryAccess.
 package net.minecraft.core;
 
 public interface HolderLookup {
-    interface Provider {
-    }
+    interface Provider {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's holder set: here only a named tag, written "#namespace:path".
+// Stand-in: the game's holder set; here only a named tag.
 package net.minecraft.core;
 
 import net.minecraft.tags.TagKey;
@@ -7,8 +7,6 @@ public interface HolderSet<T> {
     boolean contains(Holder<T> holder);
 
     record Named<T>(TagKey<T> key) implements HolderSet<T> {
-        public boolean contains(Holder<T> holder) {
-            return holder.is(key);
-        }
+        public boolean contains(Holder<T> holder) { return holder.is(key); }
     }
 }

@@ -1,14 +1,10 @@
-// Stand-in for the game's registry: entries by id, in registration order; datapack registries carry their codec.
+// Stand-in: the game's registry, entries by id in order; datapack registries carry their codec.
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 
@@ -22,39 +18,16 @@ public class Registry<T> {
         this.codec = codec;
         RegistryAccess.LOADED.registries.put(key.identifier(), this);
     }
-
-    public void register(Holder.Reference<T> holder) {
-        entries.put(holder.key().identifier(), holder);
-    }
-
+    public void register(Holder.Reference<T> holder) { entries.put(holder.key().identifier(), holder); }
     public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) {
-        Holder.Reference<T> holder = entries.get(entry.identifier());
-        if (holder == null) throw new IllegalStateException("Missing key in " + key.identifier() + ": " + entry.identifier());
-        return holder;
+        return Optional.ofNullable(entries.get(entry.identifier())).orElseThrow(() -> new IllegalStateException("Missing key " + entry.identifier()));
     }
-
-    public HolderSet.Named<T> getOrThrow(TagKey<T> tag) {
-        return new HolderSet.Named<>(tag);
-    }
-
-    public T getValue(Identifier id) {
-        return getOrThrow(ResourceKey.create(key, id)).value();
-    }
-
-    public Identifier getKey(T value) {
-        return wrapAsHolder(value).key().identifier();
-    }
-
-    public Holder.Reference<T> wrapAsHolder(T value) {
-        return entries.values().stream().filter(h -> h.value == value).findFirst().orElseThrow();
-    }
-
-    public Stream<Holder.Reference<T>> listElements() {
-        return entries.values().stream();
-    }
-
+    public HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return new HolderSet.Named<>(tag); }
+    public T getValue(Identifier id) { return getOrThrow(ResourceKey.create(key, id)).value(); }
+    public Identifier getKey(T value) { return wrapAsHolder(value).key().identifier(); }
+    public Holder.Reference<T> wrapAsHolder(T value) { return listElements().filter(h -> h.value == value).findFirst().orElseThrow(); }
+    public Stream<Holder.Reference<T>> listElements() { return entries.values().stream(); }
     public Optional<Holder.Reference<T>> getRandom(RandomSource random) {
-        List<Holder.Reference<T>> all = List.copyOf(entries.values());
-        return all.isEmpty() ? Optional.empty() : Optional.of(all.get(random.nextInt(all.size())));
+        return entries.isEmpty() ? Optional.empty() : Optional.of(List.copyOf(entries.values()).get(random.nextInt(entries.size())));
     }
 }

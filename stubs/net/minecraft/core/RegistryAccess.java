@@ -1,10 +1,8 @@
-// Stand-in for the loaded game's registry access: the built-in registries and the datapack ones.
+// Stand-in: the loaded game's registry access, built-in and datapack registries.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
     public static final RegistryAccess LOADED = new RegistryAccess();
@@ -12,8 +10,6 @@ public class RegistryAccess implements HolderLookup.Provider {
 
     @SuppressWarnings("unchecked")
     public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-        Registry<T> registry = (Registry<T>) registries.get(key.identifier());
-        if (registry == null) throw new IllegalStateException("Missing registry: " + key.identifier());
-        return registry;
+        return (Registry<T>) Optional.ofNullable(registries.get(key.identifier())).orElseThrow(() -> new IllegalStateException("Missing registry " + key.identifier()));
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the game's data provider: run() writes its files.
+// Stand-in: the game's data provider; run() writes its files.
 package net.minecraft.data;
 
 public interface DataProvider {
     void run();
 
-    interface Factory<T extends DataProvider> {
-        T create(PackOutput output);
-    }
+    interface Factory<T extends DataProvider> { T create(PackOutput output); }
 }

@@ -1,28 +1,14 @@
-// Stand-in for the game's pack output: a folder that generated JSON files are written under.
+// Stand-in: the game's pack output, a folder for generated JSON.
 package net.minecraft.data;
 
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
 
-public class PackOutput {
-    private final Path outputFolder;
-
-    public PackOutput(Path outputFolder) {
-        this.outputFolder = outputFolder;
-    }
-
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
+public record PackOutput(Path getOutputFolder) {
     public void writeJson(String path, JsonElement json) {
-        Path file = outputFolder.resolve(path);
         try {
-            Files.createDirectories(file.getParent());
+            Path file = Files.createDirectories(getOutputFolder.resolve(path).getParent()).resolve(Path.of(path).getFileName());
             Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);

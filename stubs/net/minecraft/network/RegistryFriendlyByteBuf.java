@@ -1,5 +1,4 @@
-// Stand-in for the game's network buffer type; nothing here sends packets.
+// Stand-in: the game's network buffer type; nothing here sends packets.
 package net.minecraft.network;
 
-public class RegistryFriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf {}

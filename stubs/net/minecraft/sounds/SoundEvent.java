@@ -1,4 +1,4 @@
-// Stand-in for the game's sound event; its codec writes a registered sound by id.
+// Stand-in: the game's sound event; its codec writes a registered sound by id.
 package net.minecraft.sounds;
 
 import com.mojang.serialization.Codec;
@@ -9,8 +9,5 @@ import net.minecraft.resources.Identifier;
 
 public record SoundEvent(Identifier location) {
     public static final Codec<Holder<SoundEvent>> CODEC = RegistryCodecs.holder(Registries.SOUND_EVENT);
-
-    public static SoundEvent createVariableRangeEvent(Identifier location) {
-        return new SoundEvent(location);
-    }
+    public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the game's biome tags that the mod names.
+// Stand-in: the game's biome tags that the mod names.
 package net.minecraft.tags;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
+import static net.minecraft.core.registries.Registries.BIOME;
+
 import net.minecraft.world.level.biome.Biome;
 
 public class BiomeTags {
-    public static final TagKey<Biome> SPAWNS_WARM_VARIANT_FARM_ANIMALS = TagKey.create(Registries.BIOME, Identifier.withDefaultNamespace("spawns_warm_variant_farm_animals"));
-    public static final TagKey<Biome> SPAWNS_COLD_VARIANT_FARM_ANIMALS = TagKey.create(Registries.BIOME, Identifier.withDefaultNamespace("spawns_cold_variant_farm_animals"));
+    public static final TagKey<Biome> SPAWNS_WARM_VARIANT_FARM_ANIMALS = TagKey.of(BIOME, "spawns_warm_variant_farm_animals");
+    public static final TagKey<Biome> SPAWNS_COLD_VARIANT_FARM_ANIMALS = TagKey.of(BIOME, "spawns_cold_variant_farm_animals");
 }

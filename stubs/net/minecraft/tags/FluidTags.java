@@ -1,10 +1,9 @@
-// Stand-in for the game's fluid tags that the mod names.
+// Stand-in: the game's fluid tags that the mod names.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.material.Fluid;
 
 public class FluidTags {
-    public static final TagKey<Fluid> WATER = TagKey.create(Registries.FLUID, Identifier.withDefaultNamespace("water"));
+    public static final TagKey<Fluid> WATER = TagKey.of(Registries.FLUID, "water");
 }

@@ -1,12 +1,10 @@
-// Stand-in for the game's tag key.
+// Stand-in: the game's tag key.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-        return new TagKey<>(registry, location);
-    }
+    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
+    static <T> TagKey<T> of(ResourceKey<? extends Registry<T>> registry, String path) { return create(registry, Identifier.withDefaultNamespace(path)); }
 }

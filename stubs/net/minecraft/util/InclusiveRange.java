@@ -1,5 +1,4 @@
-// Stand-in for the game's inclusive range.
+// Stand-in: the game's inclusive range.
 package net.minecraft.util;
 
-public record InclusiveRange<T>(T minInclusive, T maxInclusive) {
-}
+public record InclusiveRange<T>(T minInclusive, T maxInclusive) {}

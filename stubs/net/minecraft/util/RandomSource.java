@@ -1,14 +1,7 @@
-// Stand-in for the game's random source: a seeded java.util.Random.
+// Stand-in: the game's random source, a seeded java.util.Random.
 package net.minecraft.util;
 
-import java.util.Random;
-
-public class RandomSource extends Random {
-    private RandomSource(long seed) {
-        super(seed);
-    }
-
-    public static RandomSource create(long seed) {
-        return new RandomSource(seed);
-    }
+public class RandomSource extends java.util.Random {
+    private RandomSource(long seed) { super(seed); }
+    public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's serialized-name interface and its enum codec.
+// Stand-in: the game's serialized-name interface and its enum codec.
 package net.minecraft.util;
 
 import com.google.gson.JsonPrimitive;
@@ -10,7 +10,7 @@ public interface StringRepresentable {
     String getSerializedName();
 
     static <E extends Enum<E> & StringRepresentable> Codec<E> fromEnum(Supplier<E[]> values) {
-        return Codec.of(value -> new JsonPrimitive(value.getSerializedName()), json -> Arrays.stream(values.get())
-                .filter(value -> value.getSerializedName().equals(json.getAsString())).findFirst().orElseThrow());
+        return Codec.of(e -> new JsonPrimitive(e.getSerializedName()),
+                json -> Arrays.stream(values.get()).filter(e -> e.getSerializedName().equals(json.getAsString())).findFirst().orElseThrow());
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's local difficulty; nothing here reads it.
+// Stand-in: the game's local difficulty; nothing here reads it.
 package net.minecraft.world;
 
-public class DifficultyInstance {
-}
+public class DifficultyInstance {}

@@ -1,7 +1,4 @@
-// Stand-in for the game's interaction results.
+// Stand-in: the game's interaction results.
 package net.minecraft.world;
 
-public enum InteractionResult {
-    SUCCESS,
-    PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,14 +1,4 @@
-// Stand-in for FML's mod container.
+// Stand-in: FML's mod container.
 package net.neoforged.fml;
 
-public class ModContainer {
-    private final String modId;
-
-    public ModContainer(String modId) {
-        this.modId = modId;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-}
+public record ModContainer(String getModId) {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's pose stack; nothing is drawn here.
+// Stand-in: the game's pose stack; nothing is drawn here.
 package com.mojang.blaze3d.vertex;
 
-public class PoseStack {
-}
+public class PoseStack {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity model: a baked part tree set up per render state.
+// Stand-in: the game's entity model, a baked part tree set up per render state.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,14 +6,7 @@ import net.minecraft.client.model.geom.ModelPart;
 public abstract class EntityModel<S> {
     private final ModelPart root;
 
-    protected EntityModel(ModelPart root) {
-        this.root = root;
-    }
-
-    public ModelPart root() {
-        return root;
-    }
-
-    public void setupAnim(S state) {
-    }
+    protected EntityModel(ModelPart root) { this.root = root; }
+    public ModelPart root() { return root; }
+    public void setupAnim(S state) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's render submission collector; nothing is drawn here.
+// Stand-in: the game's render submission collector; nothing is drawn here.
 package net.minecraft.client.renderer;
 
-public class SubmitNodeCollector {
-}
+public class SubmitNodeCollector {}

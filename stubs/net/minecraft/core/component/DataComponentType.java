@@ -1,4 +1,4 @@
-// Stand-in for the game's data component type: its persistent codec.
+// Stand-in: the game's data component type, with its persistent codec.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.Codec;
@@ -6,24 +6,12 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 
 public record DataComponentType<T>(Codec<T> codec) {
-    public static <T> Builder<T> builder() {
-        return new Builder<>();
-    }
+    public static <T> Builder<T> builder() { return new Builder<>(); }
 
     public static class Builder<T> {
         private Codec<T> codec;
-
-        public Builder<T> persistent(Codec<T> codec) {
-            this.codec = codec;
-            return this;
-        }
-
-        public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {
-            return this;
-        }
-
-        public DataComponentType<T> build() {
-            return new DataComponentType<>(codec);
-        }
+        public Builder<T> persistent(Codec<T> codec) { this.codec = codec; return this; }
+        public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) { return this; }
+        public DataComponentType<T> build() { return new DataComponentType<>(codec); }
     }
 }

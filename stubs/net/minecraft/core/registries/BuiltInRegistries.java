@@ -1,4 +1,4 @@
-// Stand-in for the game's built-in registries that the mod registers into.
+// Stand-in: the game's built-in registries that the mod registers into.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,26 +1,15 @@
-// Stand-in for the game's pack metadata generator: writes pack.mcmeta at the output's root.
+// Stand-in: the game's pack metadata generator; writes pack.mcmeta at the output's root.
 package net.minecraft.data.metadata;
 
 import com.google.gson.JsonObject;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.server.packs.metadata.MetadataSectionType;
 
 public class PackMetadataGenerator implements DataProvider {
     private final PackOutput output;
     private final JsonObject json = new JsonObject();
 
-    public PackMetadataGenerator(PackOutput output) {
-        this.output = output;
-    }
-
-    public <T> PackMetadataGenerator add(MetadataSectionType<T> type, T value) {
-        json.add(type.name(), type.codec().encode(value));
-        return this;
-    }
-
-    @Override
-    public void run() {
-        output.writeJson("pack.mcmeta", json);
-    }
+    public PackMetadataGenerator(PackOutput output) { this.output = output; }
+    public <T> PackMetadataGenerator add(MetadataSectionType<T> type, T value) { json.add(type.name(), type.codec().encode(value)); return this; }
+    public void run() { output.writeJson("pack.mcmeta", json); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type tags provider.
+// Stand-in: the game's entity type tags provider.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;
@@ -8,7 +8,5 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.world.entity.EntityType;
 
 public abstract class EntityTypeTagsProvider extends TagsProvider<EntityType<?>> {
-    public EntityTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
-        super(output, Registries.ENTITY_TYPE, lookupProvider);
-    }
+    public EntityTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { super(output, Registries.ENTITY_TYPE, lookupProvider); }
 }

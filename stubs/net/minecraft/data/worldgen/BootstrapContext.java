@@ -1,4 +1,4 @@
-// Stand-in for the game's bootstrap context: registers entries and looks up other registries.
+// Stand-in: the game's bootstrap context.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.Registry;
@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceKey;
 
 public interface BootstrapContext<T> {
     void register(ResourceKey<T> key, T value);
-
     <S> Registry<S> lookup(ResourceKey<? extends Registry<S>> key);
 }

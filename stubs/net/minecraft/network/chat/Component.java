@@ -1,17 +1,14 @@
-// Stand-in for the game's text component: here only a translatable key.
+// Stand-in: the game's text component; here only a translatable key.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 public record Component(String key) {
-    public static final Codec<Component> CODEC = Codec.of(component -> {
+    public static final Codec<Component> CODEC = Codec.of(c -> {
         JsonObject json = new JsonObject();
-        json.addProperty("translate", component.key);
+        json.addProperty("translate", c.key);
         return json;
     }, json -> translatable(json.getAsJsonObject().get("translate").getAsString()));
-
-    public static Component translatable(String key) {
-        return new Component(key);
-    }
+    public static Component translatable(String key) { return new Component(key); }
 }

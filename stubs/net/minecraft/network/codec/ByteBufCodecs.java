@@ -1,14 +1,10 @@
-// Stand-in for the game's network codecs; nothing here sends packets.
+// Stand-in: the game's network codecs; nothing here sends packets.
 package net.minecraft.network.codec;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 
 public class ByteBufCodecs {
-    public static <T> StreamCodec<RegistryFriendlyByteBuf, Holder<T>> holderRegistry(ResourceKey<? extends Registry<T>> registry) {
-        return new StreamCodec<>() {
-        };
-    }
+    public static <T> StreamCodec<RegistryFriendlyByteBuf, Holder<T>> holderRegistry(ResourceKey<? extends Registry<T>> registry) { return new StreamCodec<>() {}; }
 }

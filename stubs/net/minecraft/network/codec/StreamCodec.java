@@ -1,5 +1,4 @@
-// Stand-in for the game's network codec type; nothing here sends packets, so it encodes nothing.
+// Stand-in: the game's network codec type; nothing here sends packets.
 package net.minecraft.network.codec;
 
-public interface StreamCodec<B, V> {
-}
+public interface StreamCodec<B, V> {}

@@ -1,10 +1,4 @@
-// Stand-in for the game's synced data key: one per defined id.
+// Stand-in: the game's synced data key.
 package net.minecraft.network.syncher;
 
-public class EntityDataAccessor<T> {
-    public final EntityDataSerializer<T> serializer;
-
-    EntityDataAccessor(EntityDataSerializer<T> serializer) {
-        this.serializer = serializer;
-    }
-}
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}

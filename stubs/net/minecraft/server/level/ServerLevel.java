@@ -1,8 +1,6 @@
-// Stand-in for the game's server level, for runs and tests: new ServerLevel().
+// Stand-in: the game's server level; runs and tests make one with new ServerLevel().
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
-}
+public class ServerLevel extends Level implements ServerLevelAccessor {}

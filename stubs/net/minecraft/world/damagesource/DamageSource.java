@@ -1,5 +1,4 @@
-// Stand-in for the game's damage source; nothing here reads it.
+// Stand-in: the game's damage source; nothing here reads it.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-}
+public class DamageSource {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's status effect.
+// Stand-in: the game's status effect.
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

@@ -1,7 +1,6 @@
-// Stand-in for the game's applied status effect.
+// Stand-in: the game's applied status effect.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
 
-public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-}
+public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's ageable mob: a negative age is a baby.
+// Stand-in: the game's ageable mob; a negative age is a baby.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -7,18 +7,8 @@ import net.minecraft.world.level.Level;
 public abstract class AgeableMob extends Mob {
     private int age;
 
-    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
-        super(type, level);
-    }
-
+    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
     public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
-
-    @Override
-    public boolean isBaby() {
-        return age < 0;
-    }
-
-    public void setAge(int age) {
-        this.age = age;
-    }
+    public boolean isBaby() { return age < 0; }
+    public void setAge(int age) { this.age = age; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's entity: position, straight fall, synced data, sounds, drops and saving.
+// Stand-in: the game's entity: position, a straight fall, synced data, sounds, drops, saving.
 package net.minecraft.world.entity;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceKey;
@@ -15,159 +14,72 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
     protected final RandomSource random;
     protected final SynchedEntityData entityData;
-    private final EntityType<?> type;
     private final Level level;
-    private Vec3 position = Vec3.ZERO;
-    private Vec3 deltaMovement = Vec3.ZERO;
-    private float yRot;
-    private float xRot;
-    private boolean onGround;
-    private boolean removed;
+    private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
+    private float yRot, xRot;
+    private boolean onGround, removed;
 
     public Entity(EntityType<?> type, Level level) {
-        this.type = type;
         this.level = level;
         this.random = RandomSource.create(level.random.nextLong());
         SynchedEntityData.Builder builder = new SynchedEntityData.Builder();
         defineSynchedData(builder);
         this.entityData = builder.build();
     }
-
-    protected void defineSynchedData(SynchedEntityData.Builder builder) {
-    }
-
-    public void tick() {
-    }
-
-    // The stand-in's only physics: move by the velocity unless a non-air block is in the way.
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+    public void tick() {}
+    // The only physics here: move by the velocity unless a block is in the way.
     protected void move() {
         Vec3 next = position.add(deltaMovement.x, deltaMovement.y, deltaMovement.z);
         onGround = !level.getBlockState(BlockPos.containing(next.x, next.y, next.z)).isAir();
         if (onGround) deltaMovement = deltaMovement.multiply(1, 0, 1);
         else position = next;
     }
-
-    public EntityType<?> getType() {
-        return type;
-    }
-
-    public Level level() {
-        return level;
-    }
-
-    public RegistryAccess registryAccess() {
-        return level.registryAccess();
-    }
-
-    public Vec3 position() {
-        return position;
-    }
-
-    public double getX() {
-        return position.x;
-    }
-
-    public double getY() {
-        return position.y;
-    }
-
-    public double getZ() {
-        return position.z;
-    }
-
-    public BlockPos blockPosition() {
-        return BlockPos.containing(position.x, position.y, position.z);
-    }
-
-    public void setPos(double x, double y, double z) {
-        position = new Vec3(x, y, z);
-    }
-
+    public Level level() { return level; }
+    public RegistryAccess registryAccess() { return level.registryAccess(); }
+    public Vec3 position() { return position; }
+    public double getX() { return position.x; }
+    public double getY() { return position.y; }
+    public double getZ() { return position.z; }
+    public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
+    public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
     public void snapTo(double x, double y, double z, float yRot, float xRot) {
         setPos(x, y, z);
         this.yRot = yRot;
         this.xRot = xRot;
     }
-
-    public float getYRot() {
-        return yRot;
-    }
-
-    public float getXRot() {
-        return xRot;
-    }
-
-    public Vec3 getDeltaMovement() {
-        return deltaMovement;
-    }
-
-    public void setDeltaMovement(Vec3 deltaMovement) {
-        this.deltaMovement = deltaMovement;
-    }
-
-    public boolean onGround() {
-        return onGround;
-    }
-
-    public boolean isAlive() {
-        return !removed;
-    }
-
-    public boolean isRemoved() {
-        return removed;
-    }
-
-    public void discard() {
-        removed = true;
-    }
-
-    public void playSound(SoundEvent sound, float volume, float pitch) {
-        level.sounds.add(sound);
-    }
-
-    protected void playStepSound(BlockPos pos, BlockState state) {
-    }
-
+    public float getYRot() { return yRot; }
+    public float getXRot() { return xRot; }
+    public Vec3 getDeltaMovement() { return deltaMovement; }
+    public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
+    public boolean onGround() { return onGround; }
+    public boolean isAlive() { return !removed; }
+    public boolean isRemoved() { return removed; }
+    public void discard() { removed = true; }
+    public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
+    protected void playStepSound(BlockPos pos, BlockState state) {}
     public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) {
         ItemEntity item = new ItemEntity(level, getX(), getY(), getZ(), stack);
         level.addFreshEntity(item);
         return item;
     }
-
     public boolean dropFromGiftLootTable(ServerLevel level, ResourceKey<LootTable> lootTable, BiConsumer<ServerLevel, ItemStack> drop) {
         List<ItemStack> items = LootTable.getRandomItems(lootTable, this);
         items.forEach(item -> drop.accept(level, item));
         return !items.isEmpty();
     }
-
-    public <T> T get(DataComponentType<? extends T> type) {
-        return null;
-    }
-
+    public <T> T get(DataComponentType<? extends T> type) { return null; }
     @SuppressWarnings("unchecked")
-    protected static <T> T castComponentValue(DataComponentType<T> type, Object value) {
-        return (T) value;
-    }
-
-    public void saveWithoutId(ValueOutput output) {
-        addAdditionalSaveData(output);
-    }
-
-    public void load(ValueInput input) {
-        readAdditionalSaveData(input);
-    }
-
-    protected void addAdditionalSaveData(ValueOutput output) {
-    }
-
-    protected void readAdditionalSaveData(ValueInput input) {
-    }
+    protected static <T> T castComponentValue(DataComponentType<T> type, Object value) { return (T) value; }
+    public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
+    public void load(ValueInput input) { readAdditionalSaveData(input); }
+    protected void addAdditionalSaveData(ValueOutput output) {}
+    protected void readAdditionalSaveData(ValueInput input) {}
 }

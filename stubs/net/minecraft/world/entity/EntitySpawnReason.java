@@ -1,10 +1,4 @@
-// Stand-in for the game's spawn reasons.
+// Stand-in: the game's spawn reasons.
 package net.minecraft.world.entity;
 
-public enum EntitySpawnReason {
-    NATURAL,
-    BREEDING,
-    TRIGGERED,
-    SPAWN_ITEM_USE,
-    LOAD
-}
+public enum EntitySpawnReason { NATURAL, BREEDING, TRIGGERED, SPAWN_ITEM_USE, LOAD }

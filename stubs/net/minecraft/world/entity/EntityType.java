@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type: its factory; creating and spawning entities.
+// Stand-in: the game's entity type: its factory; creating and spawning.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,21 +7,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-public class EntityType<T extends Entity> {
-    private final EntityFactory<T> factory;
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+    public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 
-    private EntityType(EntityFactory<T> factory) {
-        this.factory = factory;
-    }
-
-    public interface EntityFactory<T extends Entity> {
-        T create(EntityType<T> type, Level level);
-    }
-
-    public T create(Level level, EntitySpawnReason reason) {
-        return factory.create(this, level);
-    }
-
+    public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
     public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
         T entity = create(level, reason);
         entity.snapTo(pos.x() + 0.5, pos.y(), pos.z() + 0.5, 0, 0);
@@ -29,44 +18,16 @@ public class EntityType<T extends Entity> {
         level.addFreshEntity(entity);
         return entity;
     }
+    public boolean equals(Object o) { return this == o; }
 
-    public static class Builder<T extends Entity> {
-        private final EntityFactory<T> factory;
-
-        private Builder(EntityFactory<T> factory) {
-            this.factory = factory;
-        }
-
-        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory);
-        }
-
-        public Builder<T> sized(float width, float height) {
-            return this;
-        }
-
-        public Builder<T> eyeHeight(float eyeHeight) {
-            return this;
-        }
-
-        public Builder<T> passengerAttachments(Vec3... attachments) {
-            return this;
-        }
-
-        public Builder<T> clientTrackingRange(int range) {
-            return this;
-        }
-
-        public Builder<T> noLootTable() {
-            return this;
-        }
-
-        public Builder<T> updateInterval(int interval) {
-            return this;
-        }
-
-        public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-            return new EntityType<>(factory);
-        }
+    public record Builder<T extends Entity>(EntityFactory<T> factory) {
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+        public Builder<T> sized(float width, float height) { return this; }
+        public Builder<T> eyeHeight(float eyeHeight) { return this; }
+        public Builder<T> passengerAttachments(Vec3... attachments) { return this; }
+        public Builder<T> clientTrackingRange(int range) { return this; }
+        public Builder<T> noLootTable() { return this; }
+        public Builder<T> updateInterval(int interval) { return this; }
+        public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for the game's mob: goals, spawn finalizing and the ambient sound hook.
+// Stand-in: the game's mob: goals, spawn finalizing, the ambient sound hook.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
     protected final GoalSelector goalSelector = new GoalSelector();
@@ -14,15 +13,7 @@ public abstract class Mob extends LivingEntity {
         super(type, level);
         registerGoals();
     }
-
-    protected void registerGoals() {
-    }
-
-    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData spawnGroupData) {
-        return spawnGroupData;
-    }
-
-    protected SoundEvent getAmbientSound() {
-        return null;
-    }
+    protected void registerGoals() {}
+    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) { return data; }
+    protected SoundEvent getAmbientSound() { return null; }
 }

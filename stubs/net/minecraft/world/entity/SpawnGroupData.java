@@ -1,5 +1,4 @@
-// Stand-in for the game's spawn group data; nothing here reads it.
+// Stand-in: the game's spawn group data; nothing here reads it.
 package net.minecraft.world.entity;
 
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's spawn placement type.
+// Stand-in: the game's spawn placement type.
 package net.minecraft.world.entity;
 
-public interface SpawnPlacementType {
-}
+public interface SpawnPlacementType {}

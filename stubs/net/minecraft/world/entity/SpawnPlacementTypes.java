@@ -1,7 +1,6 @@
-// Stand-in for the game's spawn placement types.
+// Stand-in: the game's spawn placement types.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {
-    SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {
-    };
+    SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {};
 }

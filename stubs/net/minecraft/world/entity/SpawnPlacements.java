@@ -1,26 +1,19 @@
-// Stand-in for the game's spawn placements: the registered spawn rule of each entity type.
+// Stand-in: the game's spawn placements, the spawn rule of each entity type.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
+@SuppressWarnings("unchecked")
 public class SpawnPlacements {
     private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
-    public interface SpawnPredicate<T extends Entity> {
-        boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random);
-    }
+    public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random); }
 
-    public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) {
-        PREDICATES.put(type, predicate);
-    }
-
-    @SuppressWarnings("unchecked")
+    public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
     public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-        SpawnPredicate<T> predicate = (SpawnPredicate<T>) PREDICATES.get(type);
-        return predicate == null || predicate.test(type, level, reason, pos, random);
+        return ((SpawnPredicate<T>) PREDICATES.getOrDefault(type, (t, l, r, p, rand) -> true)).test(type, level, reason, pos, random);
     }
 }

@@ -1,42 +1,27 @@
-// Stand-in for the game's item: its properties (stack size, components, food, spawn egg type); eating applies food.
+// Stand-in: the game's item and its properties; eating applies food and consume effects.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Item {
     final Properties properties;
 
-    public Item(Properties properties) {
-        this.properties = properties;
-    }
-
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
-        return InteractionResult.PASS;
-    }
-
-    public InteractionResult useOn(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
-
+    public Item(Properties properties) { this.properties = properties; }
+    public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-        if (properties.food != null && entity instanceof Player player) player.getFoodData().eat(properties.food);
+        if (entity instanceof Player player && properties.food != null) player.getFoodData().eat(properties.food);
         if (properties.consumable != null) properties.consumable.onConsume(level, entity);
         stack.shrink(1);
         return stack;
@@ -49,34 +34,15 @@ public class Item {
         Consumable consumable;
         EntityType<?> spawnEgg;
 
-        public Properties stacksTo(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
-            return this;
-        }
-
-        // The holder is looked up when it is read, once the datapack registries are loaded.
+        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+        // Looked up when read, once the datapack registries are loaded.
         public <T> Properties delayedHolderComponent(DataComponentType<Holder<T>> type, ResourceKey<T> key) {
-            components.put(type, () -> RegistryAccess.LOADED.lookupOrThrow(key.<Registry<T>>registryKey()).getOrThrow(key));
+            components.put(type, () -> RegistryAccess.LOADED.lookupOrThrow(key.registryKey()).getOrThrow(key));
             return this;
         }
-
-        public Properties setId(ResourceKey<Item> id) {
-            return this;
-        }
-
-        public Properties food(FoodProperties food) {
-            return food(food, Consumables.defaultFood().build());
-        }
-
-        public Properties food(FoodProperties food, Consumable consumable) {
-            this.food = food;
-            this.consumable = consumable;
-            return this;
-        }
-
-        public Properties spawnEgg(EntityType<?> type) {
-            this.spawnEgg = type;
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> id) { return this; }
+        public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
+        public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
+        public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
     }
 }

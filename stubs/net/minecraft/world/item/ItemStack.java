@@ -1,56 +1,26 @@
-// Stand-in for the game's item stack: an item and a count; components come from the item.
+// Stand-in: the game's item stack; components come from the item.
 package net.minecraft.world.item;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 
+@SuppressWarnings("unchecked")
 public class ItemStack {
     private final Item item;
     private int count;
 
-    public ItemStack(Item item) {
-        this(item, 1);
-    }
-
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
-
-    public Item getItem() {
-        return item;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
-    public int getMaxStackSize() {
-        return item.properties.maxStackSize;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T get(DataComponentType<? extends T> type) {
-        Supplier<?> value = item.properties.components.get(type);
-        return value == null ? null : (T) value.get();
-    }
-
-    public boolean is(TagKey<Item> tag) {
-        return BuiltInRegistries.ITEM.wrapAsHolder(item).is(tag);
-    }
-
-    public void shrink(int amount) {
-        count -= amount;
-    }
-
-    public void consume(int amount, LivingEntity entity) {
-        shrink(amount);
-    }
-
-    public ItemStack copyWithCount(int count) {
-        return new ItemStack(item, count);
-    }
+    public ItemStack(Item item) { this(item, 1); }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public Item getItem() { return item; }
+    public int getCount() { return count; }
+    public int getMaxStackSize() { return item.properties.maxStackSize; }
+    public <T> T get(DataComponentType<? extends T> type) { return (T) Optional.ofNullable(item.properties.components.get(type)).map(Supplier::get).orElse(null); }
+    public boolean is(TagKey<Item> tag) { return BuiltInRegistries.ITEM.wrapAsHolder(item).is(tag); }
+    public void shrink(int amount) { count -= amount; }
+    public void consume(int amount, LivingEntity entity) { shrink(amount); }
+    public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn egg: used on a block, it spawns its entity type above it.
+// Stand-in: the game's spawn egg; used on a block, it spawns its entity type above it.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -7,11 +7,7 @@ import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.item.context.UseOnContext;
 
 public class SpawnEggItem extends Item {
-    public SpawnEggItem(Properties properties) {
-        super(properties);
-    }
-
-    @Override
+    public SpawnEggItem(Properties properties) { super(properties); }
     public InteractionResult useOn(UseOnContext context) {
         if (context.level() instanceof ServerLevel level) {
             properties.spawnEgg.spawn(level, context.clickedPos().above(), EntitySpawnReason.SPAWN_ITEM_USE);

@@ -1,9 +1,7 @@
-// Stand-in for the game's level view that spawn rules read.
+// Stand-in: the game's level view.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,14 +9,9 @@ import net.minecraft.world.level.material.FluidState;
 
 public interface LevelAccessor {
     BlockState getBlockState(BlockPos pos);
-
     FluidState getFluidState(BlockPos pos);
-
     int getSeaLevel();
-
     Holder<Biome> getBiome(BlockPos pos);
-
     RegistryAccess registryAccess();
-
     RandomSource getRandom();
 }

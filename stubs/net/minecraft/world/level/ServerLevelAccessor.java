@@ -1,5 +1,4 @@
-// Stand-in for the game's server-side level view.
+// Stand-in: the game's server-side level view.
 package net.minecraft.world.level;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,5 +1,4 @@
-// Stand-in for the game's hit result: where a projectile struck.
+// Stand-in: the game's hit result, where a projectile struck.
 package net.minecraft.world.phys;
 
-public record HitResult(Vec3 location) {
-}
+public record HitResult(Vec3 location) {}

@@ -1,16 +1,11 @@
-// Stand-in for FML's annotation that registers a class's static @SubscribeEvent methods.
+// Stand-in: FML's annotation that registers a class's static @SubscribeEvent methods.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
     String modid() default "";
-
     Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

@@ -1,16 +1,11 @@
-// Stand-in for FML's mod entry point annotation.
+// Stand-in: FML's mod entry point annotation.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
     String value();
-
     Dist[] dist() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's datapack registry event: each new registry is created with its codec.
+// Stand-in: NeoForge's datapack registry event; each new registry is made with its codec.
 package net.neoforged.neoforge.registries;
 
 import com.mojang.serialization.Codec;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
@@ -12,8 +11,6 @@ public abstract class DataPackRegistryEvent extends Event {
     public static class NewRegistry extends DataPackRegistryEvent {
         public final List<Registry<?>> registries = new ArrayList<>();
 
-        public <T> void dataPackRegistry(ResourceKey<Registry<T>> key, Codec<T> codec, Codec<T> networkCodec) {
-            registries.add(new Registry<>(key, codec));
-        }
+        public <T> void dataPackRegistry(ResourceKey<Registry<T>> key, Codec<T> codec, Codec<T> networkCodec) { registries.add(new Registry<>(key, codec)); }
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's deferred item holder.
+// Stand-in: NeoForge's deferred item holder.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    DeferredItem(ResourceKey<Item> key) {
-        super(key);
-    }
+    DeferredItem(ResourceKey<Item> key) { super(key); }
 }

@@ -1,99 +1,57 @@
-// Stand-in for NeoForge's deferred register: keeps the entries and registers them at their registry's event.
+// Stand-in: NeoForge's deferred register; its entries are registered at their registry's event.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import java.util.function.UnaryOperator;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
-    protected final String namespace;
-    private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+    private final String namespace;
+    private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-    protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-        this.registryKey = registryKey;
-        this.namespace = namespace;
-    }
-
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-        return new DeferredRegister<>(registry.key, namespace);
-    }
-
-    public static DataComponents createDataComponents(ResourceKey<Registry<DataComponentType<?>>> registryKey, String namespace) {
-        return new DataComponents(namespace);
-    }
-
-    public static Entities createEntities(String namespace) {
-        return new Entities(namespace);
-    }
-
-    public static Items createItems(String namespace) {
-        return new Items(namespace);
-    }
-
+    DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key, namespace); }
+    public static DataComponents createDataComponents(ResourceKey<Registry<DataComponentType<?>>> registryKey, String namespace) { return new DataComponents(namespace); }
+    public static Entities createEntities(String namespace) { return new Entities(namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = createHolder(ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name)));
+        ResourceKey<T> key = ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
+        DeferredHolder<T, I> holder = this instanceof Items ? new DeferredItem(key) : new DeferredHolder<>(key);
         entries.put(holder, supplier);
         return holder;
     }
-
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceKey<T> key) {
-        return new DeferredHolder<>(key);
-    }
-
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, this::addEntries);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void addEntries(RegisterEvent event) {
-        if (!event.registry.key.equals(registryKey)) return;
-        entries.forEach((holder, supplier) -> {
-            holder.bind(supplier.get());
-            ((Registry<T>) event.registry).register(holder);
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.registry.key.equals(registryKey)) entries.forEach((holder, supplier) -> {
+                holder.bind(supplier.get());
+                ((Registry) event.registry).register(holder);
+            });
         });
     }
 
     public static class DataComponents extends DeferredRegister<DataComponentType<?>> {
-        DataComponents(String namespace) {
-            super(Registries.DATA_COMPONENT_TYPE, namespace);
-        }
-
+        DataComponents(String namespace) { super(Registries.DATA_COMPONENT_TYPE, namespace); }
         public <D> DeferredHolder<DataComponentType<?>, DataComponentType<D>> registerComponentType(String name, UnaryOperator<DataComponentType.Builder<D>> builder) {
             return register(name, () -> builder.apply(DataComponentType.builder()).build());
         }
     }
 
     public static class Entities extends DeferredRegister<EntityType<?>> {
-        Entities(String namespace) {
-            super(Registries.ENTITY_TYPE, namespace);
-        }
+        Entities(String namespace) { super(Registries.ENTITY_TYPE, namespace); }
     }
 
     public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) {
-            super(Registries.ITEM, namespace);
-        }
-
-        @SuppressWarnings("unchecked")
+        Items(String namespace) { super(Registries.ITEM, namespace); }
         public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-            ResourceKey<Item> key = ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath(namespace, name));
-            return (DeferredItem<I>) register(name, () -> factory.apply(new Item.Properties().setId(key)));
-        }
-
-        @Override
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<Item> key) {
-            return new DeferredItem<>(key);
+            return (DeferredItem<I>) register(name, () -> factory.apply(new Item.Properties()));
         }
     }
 }

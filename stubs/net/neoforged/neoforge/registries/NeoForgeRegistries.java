@@ -1,11 +1,11 @@
-// Stand-in for NeoForge's own registries that the mod registers into.
+// Stand-in: NeoForge's own registries that the mod registers into.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.network.syncher.EntityDataSerializer;
-import net.minecraft.resources.Identifier;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class NeoForgeRegistries {
-    public static final Registry<EntityDataSerializer<?>> ENTITY_DATA_SERIALIZERS = new Registry<>(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "entity_data_serializers")), null);
+    public static final Registry<EntityDataSerializer<?>> ENTITY_DATA_SERIALIZERS =
+            new Registry<>(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "entity_data_serializers")), null);
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's registry event, posted once per registry.
+// Stand-in: NeoForge's registry event, posted once per registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -7,7 +7,5 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
     public final Registry<?> registry;
 
-    public RegisterEvent(Registry<?> registry) {
-        this.registry = registry;
-    }
+    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's block model generators; the mod has no blocks.
+// Stand-in: the game's block model generators; the mod has no blocks.
 package net.minecraft.client.data.models;
 
-public class BlockModelGenerators {
-}
+public class BlockModelGenerators {}

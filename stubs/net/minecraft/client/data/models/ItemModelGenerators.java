@@ -1,34 +1,18 @@
-// Stand-in for the game's item model generators: a flat item's model and its item definition.
+// Stand-in: the game's item model generators: a flat item's model and item definition.
 package net.minecraft.client.data.models;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.client.data.models.model.ModelTemplate;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
-public class ItemModelGenerators {
-    private final PackOutput output;
-
-    public ItemModelGenerators(PackOutput output) {
-        this.output = output;
-    }
-
+public record ItemModelGenerators(PackOutput output) {
     public void generateFlatItem(Item item, ModelTemplate template) {
         Identifier id = BuiltInRegistries.ITEM.getKey(item);
-        String model = id.namespace() + ":item/" + id.path();
-        JsonObject textures = new JsonObject();
-        textures.addProperty("layer0", model);
-        JsonObject json = new JsonObject();
-        json.addProperty("parent", template.parent().toString());
-        json.add("textures", textures);
-        output.writeJson("assets/" + id.namespace() + "/models/item/" + id.path() + ".json", json);
-        JsonObject reference = new JsonObject();
-        reference.addProperty("type", "minecraft:model");
-        reference.addProperty("model", model);
-        JsonObject definition = new JsonObject();
-        definition.add("model", reference);
-        output.writeJson("assets/" + id.namespace() + "/items/" + id.path() + ".json", definition);
+        String model = id.namespace() + ":item/" + id.path(), folder = "assets/" + id.namespace();
+        output.writeJson(folder + "/models/item/" + id.path() + ".json", JsonParser.parseString("{\"parent\": \"" + template.parent() + "\", \"textures\": {\"layer0\": \"" + model + "\"}}"));
+        output.writeJson(folder + "/items/" + id.path() + ".json", JsonParser.parseString("{\"model\": {\"type\": \"minecraft:model\", \"model\": \"" + model + "\"}}"));
     }
 }

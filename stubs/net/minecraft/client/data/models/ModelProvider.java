@@ -1,20 +1,12 @@
-// Stand-in for the game's model provider.
+// Stand-in: the game's model provider.
 package net.minecraft.client.data.models;
 
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 
 public abstract class ModelProvider implements DataProvider {
     private final PackOutput output;
 
-    protected ModelProvider(PackOutput output, String modId) {
-        this.output = output;
-    }
-
+    protected ModelProvider(PackOutput output, String modId) { this.output = output; }
     protected abstract void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels);
-
-    @Override
-    public void run() {
-        registerModels(new BlockModelGenerators(), new ItemModelGenerators(output));
-    }
+    public void run() { registerModels(new BlockModelGenerators(), new ItemModelGenerators(output)); }
 }

@@ -1,31 +1,13 @@
-// Stand-in for the game's baked model part: its cubes, pose and children.
+// Stand-in: the game's baked model part: cubes, pose, children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
     public final List<float[]> cubes;
-    public float x;
-    public float y;
-    public float z;
-    public float xRot;
-    public float yRot;
-    public float zRot;
-    public float xScale;
-    public float yScale;
-    public float zScale;
+    public float x, y, z, xRot, yRot, zRot, scale;
     private final Map<String, ModelPart> children;
 
-    public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-        this.cubes = cubes;
-        this.children = children;
-    }
-
-    public ModelPart getChild(String name) {
-        ModelPart child = children.get(name);
-        if (child == null) throw new NoSuchElementException("Can't find part " + name);
-        return child;
-    }
+    public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+    public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
 }

@@ -1,18 +1,10 @@
-// Stand-in for the game's part pose: offset, rotation and scale.
+// Stand-in: the game's part pose: offset, rotation, scale.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float scale) {
     public static final PartPose ZERO = offset(0, 0, 0);
 
-    public static PartPose offset(float x, float y, float z) {
-        return offsetAndRotation(x, y, z, 0, 0, 0);
-    }
-
-    public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
-        return new PartPose(x, y, z, xRot, yRot, zRot, 1);
-    }
-
-    public PartPose scaled(float factor) {
-        return new PartPose(x * factor, y * factor, z * factor, xRot, yRot, zRot, scale * factor);
-    }
+    public static PartPose offset(float x, float y, float z) { return offsetAndRotation(x, y, z, 0, 0, 0); }
+    public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot, 1); }
+    public PartPose scaled(float f) { return new PartPose(x * f, y * f, z * f, xRot, yRot, zRot, scale * f); }
 }

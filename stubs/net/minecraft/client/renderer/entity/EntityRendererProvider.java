@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer factory and its context.
+// Stand-in: the game's renderer factory and its context.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
     EntityRenderer<T, ?> create(Context context);
 
-    class Context {
-    }
+    class Context {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity renderer: sets the model up and keeps the model and texture it drew with.
+// Stand-in: the game's living entity renderer; keeps the model and texture it last drew with.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,21 +19,16 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
         super(context);
         this.model = model;
     }
-
     public abstract Identifier getTextureLocation(S state);
-
-    @Override
     public void extractRenderState(T entity, S state, float partialTick) {
         state.isBaby = entity.isBaby();
         state.xRot = entity.getXRot();
     }
-
-    @Override
+    // Fails, as the game does, when the texture is missing from the resources.
     public void submit(S state, PoseStack poseStack, SubmitNodeCollector nodeCollector, CameraRenderState cameraRenderState) {
         model.setupAnim(state);
-        Identifier texture = getTextureLocation(state);
-        ModLoader.resource("assets/" + texture.namespace() + "/" + texture.path());
+        drawnTexture = getTextureLocation(state);
+        ModLoader.resource("assets/" + drawnTexture.namespace() + "/" + drawnTexture.path());
         drawnModel = model;
-        drawnTexture = texture;
     }
 }

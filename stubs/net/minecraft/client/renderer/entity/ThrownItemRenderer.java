@@ -1,16 +1,10 @@
-// Stand-in for the game's thrown item renderer, which draws the item's sprite.
+// Stand-in: the game's thrown item renderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
-    public ThrownItemRenderer(EntityRendererProvider.Context context) {
-        super(context);
-    }
-
-    @Override
-    public EntityRenderState createRenderState() {
-        return new EntityRenderState();
-    }
+    public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+    public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's camera render state; nothing is drawn here.
+// Stand-in: the game's camera render state; nothing is drawn here.
 package net.minecraft.client.renderer.state;
 
-public class CameraRenderState {
-}
+public class CameraRenderState {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's pack: what a pack finder offered, with its read pack.mcmeta section.
+// Stand-in: the game's pack, as offered, with its pack.mcmeta section.
 package net.minecraft.server.packs.repository;
 
 import net.minecraft.network.chat.Component;
@@ -7,8 +7,5 @@ import net.minecraft.server.packs.PackType;
 import net.minecraft.server.packs.metadata.pack.PackMetadataSection;
 
 public record Pack(Identifier location, PackType type, Component title, PackMetadataSection metadata, PackSource source, boolean required, Position position) {
-    public enum Position {
-        TOP,
-        BOTTOM
-    }
+    public enum Position { TOP, BOTTOM }
 }

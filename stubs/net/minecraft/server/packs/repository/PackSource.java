@@ -1,6 +1,4 @@
-// Stand-in for the game's pack sources.
+// Stand-in: the game's pack sources.
 package net.minecraft.server.packs.repository;
 
-public enum PackSource {
-    BUILT_IN
-}
+public enum PackSource { BUILT_IN }

@@ -1,4 +1,4 @@
-// Stand-in for the game's dropped item.
+// Stand-in: the game's dropped item.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -13,8 +13,5 @@ public class ItemEntity extends Entity {
         setPos(x, y, z);
         this.item = item;
     }
-
-    public ItemStack getItem() {
-        return item;
-    }
+    public ItemStack getItem() { return item; }
 }

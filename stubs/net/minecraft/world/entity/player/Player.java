@@ -1,8 +1,7 @@
-// Stand-in for the game's player: hands and food.
+// Stand-in: the game's player: hands and food.
 package net.minecraft.world.entity.player;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
@@ -13,19 +12,8 @@ public class Player extends LivingEntity {
     private final FoodData foodData = new FoodData();
     private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 
-    public Player(Level level) {
-        super(null, level);
-    }
-
-    public FoodData getFoodData() {
-        return foodData;
-    }
-
-    public ItemStack getItemInHand(InteractionHand hand) {
-        return hands.get(hand);
-    }
-
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        hands.put(hand, stack);
-    }
+    public Player(Level level) { super(null, level); }
+    public FoodData getFoodData() { return foodData; }
+    public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

@@ -1,28 +1,19 @@
-// Stand-in for the game's thrown item: carries one item of the thrown stack.
+// Stand-in: the game's thrown item; it carries one item of the thrown stack.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile {
     private ItemStack item;
 
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
-        super(type, level);
-    }
-
+    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
     public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
         this(type, level);
         setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
         this.item = item.copyWithCount(1);
     }
-
     protected abstract Item getDefaultItem();
-
-    public ItemStack getItem() {
-        return item != null ? item : new ItemStack(getDefaultItem());
-    }
+    public ItemStack getItem() { return item != null ? item : new ItemStack(getDefaultItem()); }
 }

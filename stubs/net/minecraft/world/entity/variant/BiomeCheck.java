@@ -1,12 +1,9 @@
-// Stand-in for the game's biome spawn condition: the spawn biome is in the holder set.
+// Stand-in: the game's biome spawn condition.
 package net.minecraft.world.entity.variant;
 
 import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.biome.Biome;
 
 public record BiomeCheck(HolderSet<Biome> requiredBiomes) implements SpawnCondition {
-    @Override
-    public boolean test(SpawnContext context) {
-        return requiredBiomes.contains(context.biome());
-    }
+    public boolean test(SpawnContext context) { return requiredBiomes.contains(context.biome()); }
 }

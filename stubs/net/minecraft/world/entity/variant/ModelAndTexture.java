@@ -1,18 +1,15 @@
-// Stand-in for the game's model and texture pair, with its map codec ("model", "asset_id").
+// Stand-in: the game's model and texture pair, with its map codec.
 package net.minecraft.world.entity.variant;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
-import net.minecraft.core.ClientAsset;
+import com.mojang.serialization.*;
+import net.minecraft.core.ClientAsset.ResourceTexture;
 import net.minecraft.resources.Identifier;
 
-public record ModelAndTexture<T>(T model, ClientAsset.ResourceTexture asset) {
-    public ModelAndTexture(T model, Identifier assetId) {
-        this(model, new ClientAsset.ResourceTexture(assetId));
-    }
-
+public record ModelAndTexture<T>(T model, ResourceTexture asset) {
+    public ModelAndTexture(T model, Identifier assetId) { this(model, new ResourceTexture(assetId)); }
+    // "model" is left out when it is the default.
     public static <T> MapCodec<ModelAndTexture<T>> codec(Codec<T> modelCodec, T defaultModel) {
-        MapCodec<ClientAsset.ResourceTexture> asset = ClientAsset.ResourceTexture.CODEC.fieldOf("asset_id");
+        MapCodec<ResourceTexture> asset = ResourceTexture.CODEC.fieldOf("asset_id");
         return MapCodec.of((value, json) -> {
             if (!value.model.equals(defaultModel)) json.add("model", modelCodec.encode(value.model));
             asset.encode(value.asset, json);

@@ -1,7 +1,4 @@
-// Stand-in for the game's spawn condition.
+// Stand-in: the game's spawn condition.
 package net.minecraft.world.entity.variant;
 
-import java.util.function.Predicate;
-
-public interface SpawnCondition extends Predicate<SpawnContext> {
-}
+public interface SpawnCondition extends java.util.function.Predicate<SpawnContext> {}

@@ -1,13 +1,10 @@
-// Stand-in for the game's spawn context: where an entity spawns and in which biome.
+// Stand-in: the game's spawn context: where, and in which biome.
 package net.minecraft.world.entity.variant;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.Biome;
 
 public record SpawnContext(BlockPos pos, ServerLevelAccessor level, Holder<Biome> biome) {
-    public static SpawnContext create(ServerLevelAccessor level, BlockPos pos) {
-        return new SpawnContext(pos, level, level.getBiome(pos));
-    }
+    public static SpawnContext create(ServerLevelAccessor level, BlockPos pos) { return new SpawnContext(pos, level, level.getBiome(pos)); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the game's variant utilities: of the variants whose selectors match, one with the highest priority.
+// Stand-in: the game's variant utilities: a random one of the matching variants of highest priority.
 package net.minecraft.world.entity.variant;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import java.util.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 
 public class VariantUtils {
@@ -13,13 +10,10 @@ public class VariantUtils {
         List<Holder.Reference<T>> best = new ArrayList<>();
         int bestPriority = Integer.MIN_VALUE;
         for (Holder.Reference<T> variant : context.level().registryAccess().lookupOrThrow(registry).listElements().toList()) {
-            int priority = Integer.MIN_VALUE;
-            for (PriorityProvider.Selector<SpawnContext, ?> selector : variant.value().selectors()) {
-                if (selector.condition().isEmpty() || selector.condition().get().test(context)) priority = Math.max(priority, selector.priority());
-            }
-            if (priority == Integer.MIN_VALUE) continue;
+            int priority = variant.value().selectors().stream().filter(s -> s.condition().map(c -> c.test(context)).orElse(true))
+                    .mapToInt(PriorityProvider.Selector::priority).max().orElse(Integer.MIN_VALUE);
             if (priority > bestPriority) best.clear();
-            if (priority >= bestPriority) {
+            if (priority >= bestPriority && priority > Integer.MIN_VALUE) {
                 bestPriority = priority;
                 best.add(variant);
             }

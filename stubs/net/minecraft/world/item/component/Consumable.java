@@ -1,27 +1,17 @@
-// Stand-in for the game's consumable component: the effects applied on eating.
+// Stand-in: the game's consumable component, the effects applied on eating.
 package net.minecraft.world.item.component;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 import net.minecraft.world.level.Level;
 
 public record Consumable(List<ApplyStatusEffectsConsumeEffect> onConsumeEffects) {
-    public void onConsume(Level level, LivingEntity entity) {
-        onConsumeEffects.forEach(effect -> effect.apply(level, entity));
-    }
+    public void onConsume(Level level, LivingEntity entity) { onConsumeEffects.forEach(effect -> effect.apply(level, entity)); }
 
     public static class Builder {
         private final List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
-
-        public Builder onConsume(ApplyStatusEffectsConsumeEffect effect) {
-            effects.add(effect);
-            return this;
-        }
-
-        public Consumable build() {
-            return new Consumable(List.copyOf(effects));
-        }
+        public Builder onConsume(ApplyStatusEffectsConsumeEffect effect) { effects.add(effect); return this; }
+        public Consumable build() { return new Consumable(effects); }
     }
 }

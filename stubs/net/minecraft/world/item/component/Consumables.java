@@ -1,8 +1,6 @@
-// Stand-in for the game's consumable presets.
+// Stand-in: the game's consumable presets.
 package net.minecraft.world.item.component;
 
 public class Consumables {
-    public static Consumable.Builder defaultFood() {
-        return new Consumable.Builder();
-    }
+    public static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
 }

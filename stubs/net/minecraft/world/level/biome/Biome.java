@@ -1,5 +1,4 @@
-// Stand-in for the game's biome; the level's biome holder carries its tags.
+// Stand-in: the game's biome.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-}
+public class Biome {}

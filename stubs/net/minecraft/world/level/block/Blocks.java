@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks that runs and tests place.
+// Stand-in: the game's blocks that runs and tests place.
 package net.minecraft.world.level.block;
 
 import net.minecraft.tags.FluidTags;
@@ -6,8 +6,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Blocks {
-    public static final BlockState AIR = new BlockState("air", FluidState.EMPTY);
-    public static final BlockState GRASS_BLOCK = new BlockState("grass_block", FluidState.EMPTY);
-    public static final BlockState STONE = new BlockState("stone", FluidState.EMPTY);
+    public static final BlockState AIR = new BlockState("air", new FluidState(null));
+    public static final BlockState GRASS_BLOCK = new BlockState("grass_block", AIR.fluidState());
+    public static final BlockState STONE = new BlockState("stone", AIR.fluidState());
     public static final BlockState WATER = new BlockState("water", new FluidState(FluidTags.WATER));
 }

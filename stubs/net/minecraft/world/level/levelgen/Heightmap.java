@@ -1,8 +1,6 @@
-// Stand-in for the game's heightmap types.
+// Stand-in: the game's heightmap types.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types {
-        MOTION_BLOCKING_NO_LEAVES
-    }
+    public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

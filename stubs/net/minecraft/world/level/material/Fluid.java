@@ -1,5 +1,4 @@
-// Stand-in for the game's fluid type.
+// Stand-in: the game's fluid.
 package net.minecraft.world.level.material;
 
-public class Fluid {
-}
+public class Fluid {}

@@ -1,12 +1,8 @@
-// Stand-in for the game's fluid state: the fluid tag it belongs to, if any.
+// Stand-in: the game's fluid state, by its fluid's tag.
 package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;
 
 public record FluidState(TagKey<Fluid> tag) {
-    public static final FluidState EMPTY = new FluidState(null);
-
-    public boolean is(TagKey<Fluid> tag) {
-        return tag.equals(this.tag);
-    }
+    public boolean is(TagKey<Fluid> tag) { return tag.equals(this.tag); }
 }

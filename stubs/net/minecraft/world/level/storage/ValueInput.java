@@ -1,22 +1,11 @@
-// Stand-in for the game's save input: a JSON object.
+// Stand-in: the game's save input, a JSON object.
 package net.minecraft.world.level.storage;
 
 import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 import java.util.Optional;
 
-public class ValueInput {
-    private final JsonObject json;
-
-    public ValueInput(JsonObject json) {
-        this.json = json;
-    }
-
-    public int getIntOr(String key, int fallback) {
-        return json.has(key) ? json.get(key).getAsInt() : fallback;
-    }
-
-    public <T> Optional<T> read(String key, Codec<T> codec) {
-        return json.has(key) ? Optional.of(codec.decode(json.get(key))) : Optional.empty();
-    }
+public record ValueInput(JsonObject json) {
+    public int getIntOr(String key, int fallback) { return json.has(key) ? json.get(key).getAsInt() : fallback; }
+    public <T> Optional<T> read(String key, Codec<T> codec) { return Optional.ofNullable(json.get(key)).map(codec::decode); }
 }

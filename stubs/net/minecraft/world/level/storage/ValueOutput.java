@@ -1,4 +1,4 @@
-// Stand-in for the game's save output: a JSON object.
+// Stand-in: the game's save output, a JSON object.
 package net.minecraft.world.level.storage;
 
 import com.google.gson.JsonObject;
@@ -7,11 +7,6 @@ import com.mojang.serialization.Codec;
 public class ValueOutput {
     public final JsonObject json = new JsonObject();
 
-    public void putInt(String key, int value) {
-        json.addProperty(key, value);
-    }
-
-    public <T> void store(String key, Codec<T> codec, T value) {
-        json.add(key, codec.encode(value));
-    }
+    public void putInt(String key, int value) { json.addProperty(key, value); }
+    public <T> void store(String key, Codec<T> codec, T value) { json.add(key, codec.encode(value)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's item tags provider.
+// Stand-in: NeoForge's item tags provider.
 package net.neoforged.neoforge.common.data;
 
 import java.util.concurrent.CompletableFuture;
@@ -9,7 +9,5 @@ import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.world.item.Item;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) {
-        super(output, Registries.ITEM, lookupProvider);
-    }
+    public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) { super(output, Registries.ITEM, lookupProvider); }
 }

@@ -1,31 +1,19 @@
-// Stand-in for NeoForge's language provider: writes assets/<modid>/lang/<locale>.json.
+// Stand-in: NeoForge's language provider; writes assets/<modid>/lang/<locale>.json.
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.JsonObject;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 
 public abstract class LanguageProvider implements DataProvider {
     private final PackOutput output;
-    private final String modid;
-    private final String locale;
+    private final String path;
     private final JsonObject data = new JsonObject();
 
-    public LanguageProvider(PackOutput output, String modid, String locale) {
-        this.output = output;
-        this.modid = modid;
-        this.locale = locale;
-    }
-
+    public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; this.path = "assets/" + modid + "/lang/" + locale + ".json"; }
     protected abstract void addTranslations();
-
-    public void add(String key, String value) {
-        data.addProperty(key, value);
-    }
-
-    @Override
+    public void add(String key, String value) { data.addProperty(key, value); }
     public void run() {
         addTranslations();
-        output.writeJson("assets/" + modid + "/lang/" + locale + ".json", data);
+        output.writeJson(path, data);
     }
 }

@@ -1,52 +1,27 @@
-// Stand-in for NeoForge's data generation event: collects the providers that the loader then runs.
+// Stand-in: NeoForge's data generation event; collects the providers that the loader runs.
 package net.neoforged.neoforge.data.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.RegistrySetBuilder;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.neoforged.bus.api.Event;
 
 public abstract class GatherDataEvent extends Event {
     public final List<DataProvider> providers = new ArrayList<>();
     private final PackOutput output;
 
-    protected GatherDataEvent(PackOutput output) {
-        this.output = output;
-    }
+    GatherDataEvent(PackOutput output) { this.output = output; }
 
-    public interface DataProviderFromOutputLookup<T extends DataProvider> {
-        T create(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider);
-    }
+    public interface DataProviderFromOutputLookup<T extends DataProvider> { T create(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider); }
 
-    public PackOutput getPackOutput() {
-        return output;
-    }
-
-    public <T extends DataProvider> T addProvider(T provider) {
-        providers.add(provider);
-        return provider;
-    }
-
-    public <T extends DataProvider> T createProvider(DataProvider.Factory<T> factory) {
-        return addProvider(factory.create(output));
-    }
-
-    public <T extends DataProvider> T createProvider(DataProviderFromOutputLookup<T> factory) {
-        return addProvider(factory.create(output, CompletableFuture.completedFuture(RegistryAccess.LOADED)));
-    }
-
-    public void createDatapackRegistryObjects(RegistrySetBuilder registrySetBuilder) {
-        addProvider(() -> registrySetBuilder.write(output));
-    }
+    public PackOutput getPackOutput() { return output; }
+    public <T extends DataProvider> T addProvider(T provider) { providers.add(provider); return provider; }
+    public <T extends DataProvider> T createProvider(DataProvider.Factory<T> factory) { return addProvider(factory.create(output)); }
+    public <T extends DataProvider> T createProvider(DataProviderFromOutputLookup<T> factory) { return addProvider(factory.create(output, CompletableFuture.completedFuture(RegistryAccess.LOADED))); }
+    public void createDatapackRegistryObjects(RegistrySetBuilder registrySetBuilder) { addProvider(() -> registrySetBuilder.write(output)); }
 
     public static class Client extends GatherDataEvent {
-        public Client(PackOutput output) {
-            super(output);
-        }
+        public Client(PackOutput output) { super(output); }
     }
 }

@@ -1,17 +1,12 @@
-// Stand-in for NeoForge's spawn placement event: registers the spawn rule of an entity type.
+// Stand-in: NeoForge's spawn placement event.
 package net.neoforged.neoforge.event.entity;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacementType;
-import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
 
 public class RegisterSpawnPlacementsEvent extends Event {
-    public enum Operation {
-        REPLACE
-    }
+    public enum Operation { REPLACE }
 
     public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
         SpawnPlacements.register(entityType, predicate);

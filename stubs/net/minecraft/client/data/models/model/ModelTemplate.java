@@ -1,7 +1,4 @@
-// Stand-in for the game's model template: its parent model.
+// Stand-in: the game's model template, its parent model.
 package net.minecraft.client.data.models.model;
 
-import net.minecraft.resources.Identifier;
-
-public record ModelTemplate(Identifier parent) {
-}
+public record ModelTemplate(net.minecraft.resources.Identifier parent) {}

@@ -1,20 +1,13 @@
-// Stand-in for the game's cube list: each cube's origin and size.
+// Stand-in: the game's cube list, each cube's origin and size.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
     final List<float[]> cubes = new ArrayList<>();
 
-    public static CubeListBuilder create() {
-        return new CubeListBuilder();
-    }
-
-    public CubeListBuilder texOffs(int u, int v) {
-        return this;
-    }
-
+    public static CubeListBuilder create() { return new CubeListBuilder(); }
+    public CubeListBuilder texOffs(int u, int v) { return this; }
     public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
         cubes.add(new float[] {x, y, z, width, height, depth});
         return this;

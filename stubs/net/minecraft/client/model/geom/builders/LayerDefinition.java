@@ -1,28 +1,10 @@
-// Stand-in for the game's layer definition: a mesh and its texture size; baked straight to its root part.
+// Stand-in: the game's layer definition, a mesh and texture size; baked straight to its root part.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-public class LayerDefinition {
-    private final MeshDefinition mesh;
-    private final int textureWidth;
-    private final int textureHeight;
-
-    private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        this.mesh = mesh;
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
-    }
-
-    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-        return new LayerDefinition(mesh, textureWidth, textureHeight);
-    }
-
-    public LayerDefinition apply(MeshTransformer transformer) {
-        return new LayerDefinition(transformer.apply(mesh), textureWidth, textureHeight);
-    }
-
-    public ModelPart bakeRoot() {
-        return mesh.getRoot().bake();
-    }
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+    public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
+    public LayerDefinition apply(MeshTransformer transformer) { return new LayerDefinition(transformer.apply(mesh), textureWidth, textureHeight); }
+    public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
 }

@@ -1,26 +1,11 @@
-// Stand-in for the game's mesh definition: the root part.
+// Stand-in: the game's mesh definition, its root part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
 import java.util.function.UnaryOperator;
 import net.minecraft.client.model.geom.PartPose;
 
-public class MeshDefinition {
-    private final PartDefinition root;
-
-    public MeshDefinition() {
-        this(new PartDefinition(List.of(), PartPose.ZERO));
-    }
-
-    private MeshDefinition(PartDefinition root) {
-        this.root = root;
-    }
-
-    public PartDefinition getRoot() {
-        return root;
-    }
-
-    public MeshDefinition transformed(UnaryOperator<PartPose> transformer) {
-        return new MeshDefinition(root.transformed(transformer));
-    }
+public record MeshDefinition(PartDefinition getRoot) {
+    public MeshDefinition() { this(new PartDefinition(List.of(), PartPose.ZERO)); }
+    public MeshDefinition transformed(UnaryOperator<PartPose> transformer) { return new MeshDefinition(getRoot.transformed(transformer)); }
 }

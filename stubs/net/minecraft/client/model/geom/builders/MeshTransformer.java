@@ -1,10 +1,8 @@
-// Stand-in for the game's mesh transformer.
+// Stand-in: the game's mesh transformer.
 package net.minecraft.client.model.geom.builders;
 
 public interface MeshTransformer {
     MeshDefinition apply(MeshDefinition mesh);
 
-    static MeshTransformer scaling(float factor) {
-        return mesh -> mesh.transformed(pose -> pose.scaled(factor));
-    }
+    static MeshTransformer scaling(float factor) { return mesh -> mesh.transformed(pose -> pose.scaled(factor)); }
 }

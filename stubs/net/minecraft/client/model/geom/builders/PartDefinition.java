@@ -1,35 +1,26 @@
-// Stand-in for the game's part definition: cubes, pose and named children; bakes to a ModelPart.
+// Stand-in: the game's part definition: cubes, pose, named children; bakes to a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.UnaryOperator;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
     private final List<float[]> cubes;
     private final PartPose pose;
     private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-    PartDefinition(List<float[]> cubes, PartPose pose) {
-        this.cubes = cubes;
-        this.pose = pose;
-    }
-
+    PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
     public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
         PartDefinition child = new PartDefinition(cubes.cubes, pose);
         children.put(name, child);
         return child;
     }
-
     PartDefinition transformed(UnaryOperator<PartPose> transformer) {
         PartDefinition part = new PartDefinition(cubes, transformer.apply(pose));
         part.children.putAll(children);
         return part;
     }
-
     ModelPart bake() {
         Map<String, ModelPart> baked = new LinkedHashMap<>();
         children.forEach((name, child) -> baked.put(name, child.bake()));
@@ -40,7 +31,7 @@ public class PartDefinition {
         part.xRot = pose.xRot();
         part.yRot = pose.yRot();
         part.zRot = pose.zRot();
-        part.xScale = part.yScale = part.zScale = pose.scale();
+        part.scale = pose.scale();
         return part;
     }
 }

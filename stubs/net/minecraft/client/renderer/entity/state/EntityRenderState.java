@@ -1,5 +1,4 @@
-// Stand-in for the game's per-frame entity render state.
+// Stand-in: the game's per-frame entity render state.
 package net.minecraft.client.renderer.entity.state;
 
-public class EntityRenderState {
-}
+public class EntityRenderState {}

@@ -1,19 +1,12 @@
-// Stand-in for the game's pack format version, written [major, minor].
+// Stand-in: the game's pack format version, written [major, minor].
 package net.minecraft.server.packs.metadata.pack;
 
-import com.google.gson.JsonArray;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import net.minecraft.util.InclusiveRange;
 
 public record PackFormat(int major, int minor) {
-    public static final Codec<PackFormat> CODEC = Codec.of(format -> {
-        JsonArray json = new JsonArray();
-        json.add(format.major);
-        json.add(format.minor);
-        return json;
-    }, json -> new PackFormat(json.getAsJsonArray().get(0).getAsInt(), json.getAsJsonArray().get(1).getAsInt()));
-
-    public InclusiveRange<PackFormat> minorRange() {
-        return new InclusiveRange<>(new PackFormat(major, 0), this);
-    }
+    public static final Codec<PackFormat> CODEC = Codec.of(f -> JsonParser.parseString("[" + f.major + ", " + f.minor + "]"),
+            json -> new PackFormat(json.getAsJsonArray().get(0).getAsInt(), json.getAsJsonArray().get(1).getAsInt()));
+    public InclusiveRange<PackFormat> minorRange() { return new InclusiveRange<>(new PackFormat(major, 0), this); }
 }

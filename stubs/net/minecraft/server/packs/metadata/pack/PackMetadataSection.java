@@ -1,4 +1,4 @@
-// Stand-in for the game's "pack" section of pack.mcmeta: description and supported format range.
+// Stand-in: the game's "pack" section of pack.mcmeta.
 package net.minecraft.server.packs.metadata.pack;
 
 import com.google.gson.JsonObject;

@@ -1,7 +1,6 @@
-// Stand-in for the game's attributes, by id.
+// Stand-in: the game's attributes, by id.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final String MAX_HEALTH = "max_health";
-    public static final String MOVEMENT_SPEED = "movement_speed";
+    public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed";
 }

@@ -1,9 +1,8 @@
-// Stand-in for the game's FloatGoal; no AI runs here.
+// Stand-in: the game's goal; no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {
-    }
+    public FloatGoal(Mob mob) {}
 }

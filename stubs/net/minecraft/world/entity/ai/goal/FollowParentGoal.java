@@ -1,9 +1,8 @@
-// Stand-in for the game's FollowParentGoal; no AI runs here.
+// Stand-in: the game's goal; no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.animal.Animal;
 
 public class FollowParentGoal extends Goal {
-    public FollowParentGoal(Animal animal, double speedModifier) {
-    }
+    public FollowParentGoal(Animal animal, double speedModifier) {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's AI goal; no AI runs here.
+// Stand-in: the game's AI goal; no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public abstract class Goal {}

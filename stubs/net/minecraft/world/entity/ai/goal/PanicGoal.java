@@ -1,9 +1,8 @@
-// Stand-in for the game's PanicGoal; no AI runs here.
+// Stand-in: the game's goal; no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class PanicGoal extends Goal {
-    public PanicGoal(Mob mob, double speedModifier) {
-    }
+    public PanicGoal(Mob mob, double speedModifier) {}
 }

@@ -1,9 +1,8 @@
-// Stand-in for the game's RandomLookAroundGoal; no AI runs here.
+// Stand-in: the game's goal; no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-    public RandomLookAroundGoal(Mob mob) {
-    }
+    public RandomLookAroundGoal(Mob mob) {}
 }

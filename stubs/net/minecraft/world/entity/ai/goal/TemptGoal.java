@@ -1,4 +1,4 @@
-// Stand-in for the game's TemptGoal; no AI runs here.
+// Stand-in: the game's goal; no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 
 public class TemptGoal extends Goal {
-    public TemptGoal(Mob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {
-    }
+    public TemptGoal(Mob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {}
 }
