@@ -1,4 +1,4 @@
-// Stand-in: the game's version, Minecraft 1.21.11, and its pack formats.
+// Stand-in for the game's DetectedVersion: Minecraft 1.21.11.
 package net.minecraft;
 
 import net.minecraft.server.packs.PackType;

@@ -1,4 +1,4 @@
-// Stand-in: DFU's codec, to and from Gson's JsonElement.
+// Stand-in for DFU's Codec: to and from Gson's JsonElement.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;

@@ -1,4 +1,4 @@
-// Stand-in: DFU's map codec, fields of a JSON object.
+// Stand-in for DFU's MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in: the game client, its one instance and logged-in user; the loader makes it.
+// Stand-in for the game's Minecraft.
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {

@@ -1,4 +1,4 @@
-// Stand-in: the game's logged-in user.
+// Stand-in for the game's User.
 package net.minecraft.client;
 
 public record User(String getName) {}

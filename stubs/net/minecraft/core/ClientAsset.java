@@ -1,4 +1,4 @@
-// Stand-in: the game's client asset, a texture id and its resource path.
+// Stand-in for the game's ClientAsset.
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;

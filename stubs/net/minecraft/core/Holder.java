@@ -1,4 +1,4 @@
-// Stand-in: the game's holder, a registry entry's key, value once bound, and tags.
+// Stand-in for the game's Holder.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's holder lookup; the provider is the loaded RegistryAccess.
+// Stand-in for the game's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in: the game's holder set; here only a named tag.
+// Stand-in for the game's HolderSet.
 package net.minecraft.core;
 
 import net.minecraft.tags.TagKey;

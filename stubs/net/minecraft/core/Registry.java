@@ -1,4 +1,4 @@
-// Stand-in: the game's registry, entries by id in order; datapack registries carry their codec.
+// Stand-in for the game's Registry: entries in order; datapack ones carry a codec.
 package net.minecraft.core;
 
 import com.mojang.serialization.Codec;

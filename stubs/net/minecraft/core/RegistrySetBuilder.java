@@ -1,4 +1,4 @@
-// Stand-in: the game's registry set builder; write() runs each bootstrap and writes its entries.
+// Stand-in for the game's RegistrySetBuilder: write() runs bootstraps, writes entries.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class RegistrySetBuilder {
     private final Map<ResourceKey, RegistryBootstrap> bootstraps = new LinkedHashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in: the game's data provider; run() writes its files.
+// Stand-in for the game's DataProvider.
 package net.minecraft.data;
 
 public interface DataProvider {

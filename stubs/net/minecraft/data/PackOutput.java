@@ -1,4 +1,4 @@
-// Stand-in: the game's pack output, a folder for generated JSON.
+// Stand-in for the game's PackOutput: folder for generated JSON.
 package net.minecraft.data;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's network buffer type; nothing here sends packets.
+// Stand-in for the game's RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf {}

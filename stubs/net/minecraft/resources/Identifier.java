@@ -1,4 +1,4 @@
-// Stand-in: the game's namespaced id.
+// Stand-in for the game's Identifier.
 package net.minecraft.resources;
 
 import com.google.gson.JsonPrimitive;

@@ -1,4 +1,4 @@
-// Stand-in: the game's registry key (registry id, entry id).
+// Stand-in for the game's ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: the game's sound event; its codec writes a registered sound by id.
+// Stand-in for the game's SoundEvent.
 package net.minecraft.sounds;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in: the game's entity type tags that the mod names.
+// Stand-in for the game's EntityTypeTags.
 package net.minecraft.tags;
 
 import static net.minecraft.core.registries.Registries.ENTITY_TYPE;

@@ -1,4 +1,4 @@
-// Stand-in: the game's fluid tags that the mod names.
+// Stand-in for the game's FluidTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in: the game's item tags that the mod names.
+// Stand-in for the game's ItemTags.
 package net.minecraft.tags;
 
 import static net.minecraft.core.registries.Registries.ITEM;

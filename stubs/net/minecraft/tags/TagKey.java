@@ -1,4 +1,4 @@
-// Stand-in: the game's tag key.
+// Stand-in for the game's TagKey.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: the game's inclusive range.
+// Stand-in for the game's InclusiveRange.
 package net.minecraft.util;
 
 public record InclusiveRange<T>(T minInclusive, T maxInclusive) {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's random source, a seeded java.util.Random.
+// Stand-in for the game's RandomSource.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {

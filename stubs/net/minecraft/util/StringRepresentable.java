@@ -1,4 +1,4 @@
-// Stand-in: the game's serialized-name interface and its enum codec.
+// Stand-in for the game's StringRepresentable.
 package net.minecraft.util;
 
 import com.google.gson.JsonPrimitive;

@@ -1,4 +1,4 @@
-// Stand-in: the game's local difficulty; nothing here reads it.
+// Stand-in for the game's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {}

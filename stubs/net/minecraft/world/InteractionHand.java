@@ -1,4 +1,4 @@
-// Stand-in: the game's hands.
+// Stand-in for the game's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

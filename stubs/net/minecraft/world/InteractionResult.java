@@ -1,4 +1,4 @@
-// Stand-in: the game's interaction results.
+// Stand-in for the game's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult { SUCCESS, PASS }

@@ -1,4 +1,4 @@
-// Stand-in: FML's mod container.
+// Stand-in for FML's ModContainer.
 package net.neoforged.fml;
 
 public record ModContainer(String getModId) {}

@@ -1,14 +1,12 @@
-// Stand-in: FML's loader; does the host's part of starting the client with the mod, or of data generation.
+// Stand-in for FML's loader: does the host's part of starting the client with the mod, or of data generation.
 // Usage: ModLoader [--username NAME] | ModLoader data DIR
 package net.neoforged.fml;
 
 import com.google.gson.*;
-import java.io.*;
 import java.lang.reflect.Constructor;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -25,17 +23,17 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-    private static final Dist DIST = Dist.CLIENT;
-    private static IEventBus bus;
-    private static Path root;
+    static final Dist DIST = Dist.CLIENT;
+    static IEventBus bus;
+    static Path root;
 
     public static void main(String[] args) throws Exception {
         if (args.length == 2 && args[0].equals("data")) {
             start();
             bus.post(new GatherDataEvent.Client(new PackOutput(Path.of(args[1])))).providers.forEach(DataProvider::run);
         } else {
-            int i = Arrays.asList(args).indexOf("--username");
-            load(i >= 0 ? args[i + 1] : "Dev");
+            int i = List.of(args).indexOf("--username");
+            load(i < 0 ? "Dev" : args[i + 1]);
         }
     }
 
@@ -43,27 +41,34 @@ public class ModLoader {
     public static synchronized void load(String username) throws Exception {
         if (bus != null) return;
         new Minecraft(new User(username));
-        for (Registry<?> registry : start().registries) loadEntries(registry);
+        for (Registry<?> registry : start().registries) {
+            String folder = "/" + registry.key.identifier().namespace() + "/" + registry.key.identifier().path();
+            for (Path file : Files.walk(root.resolve("data"), 4).filter(f -> f.getParent().toString().endsWith(folder)).sorted().toList()) {
+                Identifier id = Identifier.fromNamespaceAndPath(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", ""));
+                register(registry, id, readJson(file.toUri().toURL()));
+            }
+        }
         bus.post(new EntityAttributeCreationEvent());
         bus.post(new RegisterSpawnPlacementsEvent());
         for (PackType type : PackType.values()) bus.post(new AddPackFindersEvent(type));
         bus.post(new FMLClientSetupEvent());
     }
 
-    // Builds the mod bus, constructs the mods, registers their subscribers and posts the registry events.
-    private static DataPackRegistryEvent.NewRegistry start() throws Exception {
+    static <T> void register(Registry<T> registry, Identifier id, JsonElement json) {
+        registry.register(new Holder.Reference<>(ResourceKey.create(registry.key, id), registry.codec.decode(json)));
+    }
+
+    // Builds the mod bus, constructs the mods, registers the subscribers, posts the registry events.
+    static DataPackRegistryEvent.NewRegistry start() throws Exception {
         bus = BusBuilder.builder().build();
         root = Path.of(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-        List<String> classes;
-        try (Stream<Path> files = Files.walk(root)) {
-            classes = files.map(f -> root.relativize(f).toString()).filter(f -> f.endsWith(".class")).toList();
-        }
-        for (String file : classes) {
-            Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+            String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
+            Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && List.of(mod.dist()).contains(DIST)) {
                 Constructor<?> constructor = type.getConstructors()[0];
-                constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? bus : new ModContainer(mod.value())).toArray());
+                constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? bus : new ModContainer(mod.value())).toArray());
             }
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(DIST)) bus.register(type);
@@ -76,29 +81,17 @@ public class ModLoader {
         return bus.post(new DataPackRegistryEvent.NewRegistry());
     }
 
-    // Decodes data/<ns>/<registry ns>/<registry path>/<path>.json with the registry's codec.
-    private static <T> void loadEntries(Registry<T> registry) throws IOException {
-        Identifier id = registry.key.identifier();
-        try (Stream<Path> files = Files.walk(root.resolve("data"), 4)) {
-            for (Path file : files.filter(f -> f.getParent().endsWith(Path.of(id.namespace(), id.path())) && f.toString().endsWith(".json")).sorted().toList()) {
-                String name = file.getFileName().toString();
-                Identifier entry = Identifier.fromNamespaceAndPath(root.resolve("data").relativize(file).getName(0).toString(), name.substring(0, name.length() - 5));
-                registry.register(new Holder.Reference<>(ResourceKey.create(registry.key, entry), registry.codec.decode(readJson(file.toUri().toURL()))));
-            }
-        }
-    }
-
     public static URL resource(String path) {
         return Optional.ofNullable(ModLoader.class.getClassLoader().getResource(path)).orElseThrow(() -> new IllegalStateException("Missing resource " + path));
     }
 
     public static JsonElement readJson(String path) { return readJson(resource(path)); }
 
-    private static JsonElement readJson(URL url) {
-        try (Reader reader = new InputStreamReader(url.openStream(), "UTF-8")) {
-            return JsonParser.parseReader(reader);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+    static JsonElement readJson(URL url) {
+        try (var in = url.openStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), "UTF-8"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: DFU's record codec builder, groups of two to four fields.
+// Stand-in for DFU's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import com.google.gson.JsonObject;
@@ -6,7 +6,6 @@ import com.mojang.serialization.*;
 import java.util.List;
 import java.util.function.*;
 
-@SuppressWarnings("unchecked")
 public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter) {
     public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) { return builder.apply(new Instance<>()); }
 

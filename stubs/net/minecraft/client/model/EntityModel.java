@@ -1,4 +1,4 @@
-// Stand-in: the game's entity model, a baked part tree set up per render state.
+// Stand-in for the game's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

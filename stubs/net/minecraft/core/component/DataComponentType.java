@@ -1,4 +1,4 @@
-// Stand-in: the game's data component type, with its persistent codec.
+// Stand-in for the game's DataComponentType.
 package net.minecraft.core.component;
 
 import com.mojang.serialization.Codec;

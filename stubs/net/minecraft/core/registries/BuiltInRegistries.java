@@ -1,4 +1,4 @@
-// Stand-in: the game's built-in registries that the mod registers into.
+// Stand-in for the game's BuiltInRegistries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: the game's pack metadata generator; writes pack.mcmeta at the output's root.
+// Stand-in for the game's PackMetadataGenerator.
 package net.minecraft.data.metadata;
 
 import com.google.gson.JsonObject;

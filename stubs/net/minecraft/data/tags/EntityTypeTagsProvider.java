@@ -1,4 +1,4 @@
-// Stand-in: the game's entity type tags provider.
+// Stand-in for the game's EntityTypeTagsProvider.
 package net.minecraft.data.tags;
 
 import java.util.concurrent.CompletableFuture;

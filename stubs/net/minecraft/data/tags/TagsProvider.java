@@ -1,4 +1,4 @@
-// Stand-in: the game's tags provider; writes data/<ns>/tags/<registry>/<tag>.json.
+// Stand-in for the game's TagsProvider.
 package net.minecraft.data.tags;
 
 import com.google.gson.*;

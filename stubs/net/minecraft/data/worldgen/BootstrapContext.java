@@ -1,4 +1,4 @@
-// Stand-in: the game's bootstrap context.
+// Stand-in for the game's BootstrapContext.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: the game's text component; here only a translatable key.
+// Stand-in for the game's Component.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonObject;

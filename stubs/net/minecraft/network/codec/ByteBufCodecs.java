@@ -1,4 +1,4 @@
-// Stand-in: the game's network codecs; nothing here sends packets.
+// Stand-in for the game's ByteBufCodecs.
 package net.minecraft.network.codec;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's network codec type; nothing here sends packets.
+// Stand-in for the game's StreamCodec.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> {}

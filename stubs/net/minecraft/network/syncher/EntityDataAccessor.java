@@ -1,4 +1,4 @@
-// Stand-in: the game's synced data key.
+// Stand-in for the game's EntityDataAccessor.
 package net.minecraft.network.syncher;
 
 public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's entity data serializer.
+// Stand-in for the game's EntityDataSerializer.
 package net.minecraft.network.syncher;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;

@@ -1,10 +1,9 @@
-// Stand-in: the game's synced entity data, values by key.
+// Stand-in for the game's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 
-@SuppressWarnings("unchecked")
 public class SynchedEntityData {
     private static int nextId;
     private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in: the game's server level; runs and tests make one with new ServerLevel().
+// Stand-in for the game's ServerLevel: runs and tests make one with new ServerLevel().
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's pack types.
+// Stand-in for the game's PackType.
 package net.minecraft.server.packs;
 
 public enum PackType { CLIENT_RESOURCES, SERVER_DATA }

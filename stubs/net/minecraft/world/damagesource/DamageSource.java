@@ -1,4 +1,4 @@
-// Stand-in: the game's damage source; nothing here reads it.
+// Stand-in for the game's DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {}

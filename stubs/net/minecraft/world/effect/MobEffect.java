@@ -1,4 +1,4 @@
-// Stand-in: the game's status effect.
+// Stand-in for the game's MobEffect.
 package net.minecraft.world.effect;
 
 public class MobEffect {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's applied status effect.
+// Stand-in for the game's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

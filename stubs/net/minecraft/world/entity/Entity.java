@@ -1,4 +1,4 @@
-// Stand-in: the game's entity: position, a straight fall, synced data, sounds, drops, saving.
+// Stand-in for the game's Entity: position, straight fall, data, sounds, drops, saving.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -76,7 +76,6 @@ public abstract class Entity {
         return !items.isEmpty();
     }
     public <T> T get(DataComponentType<? extends T> type) { return null; }
-    @SuppressWarnings("unchecked")
     protected static <T> T castComponentValue(DataComponentType<T> type, Object value) { return (T) value; }
     public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
     public void load(ValueInput input) { readAdditionalSaveData(input); }

@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn reasons.
+// Stand-in for the game's EntitySpawnReason.
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason { NATURAL, BREEDING, TRIGGERED, SPAWN_ITEM_USE, LOAD }

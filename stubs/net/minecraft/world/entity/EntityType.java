@@ -1,4 +1,4 @@
-// Stand-in: the game's entity type: its factory; creating and spawning.
+// Stand-in for the game's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

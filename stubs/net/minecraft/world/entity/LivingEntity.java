@@ -1,4 +1,4 @@
-// Stand-in: the game's living entity: its type's attributes (required), falling, effects.
+// Stand-in for the game's LivingEntity: needs its type's attributes, falls, has effects.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's mob: goals, spawn finalizing, the ambient sound hook.
+// Stand-in for the game's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in: the game's mob categories.
+// Stand-in for the game's MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory { CREATURE, MISC }

@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn group data; nothing here reads it.
+// Stand-in for the game's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {}

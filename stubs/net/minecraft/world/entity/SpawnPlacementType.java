@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn placement type.
+// Stand-in for the game's SpawnPlacementType.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementType {}

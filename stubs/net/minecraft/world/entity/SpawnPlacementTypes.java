@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn placement types.
+// Stand-in for the game's SpawnPlacementTypes.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {

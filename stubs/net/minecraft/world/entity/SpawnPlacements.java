@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn placements, the spawn rule of each entity type.
+// Stand-in for the game's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-@SuppressWarnings("unchecked")
 public class SpawnPlacements {
     private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 

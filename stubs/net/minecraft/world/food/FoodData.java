@@ -1,4 +1,4 @@
-// Stand-in: the game's player food data.
+// Stand-in for the game's FoodData.
 package net.minecraft.world.food;
 
 public class FoodData {

@@ -1,4 +1,4 @@
-// Stand-in: the game's food properties.
+// Stand-in for the game's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {

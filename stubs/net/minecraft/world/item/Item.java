@@ -1,4 +1,4 @@
-// Stand-in: the game's item and its properties; eating applies food and consume effects.
+// Stand-in for the game's Item.
 package net.minecraft.world.item;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's item stack; components come from the item.
+// Stand-in for the game's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Optional;
@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 
-@SuppressWarnings("unchecked")
 public class ItemStack {
     private final Item item;
     private int count;

@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn egg; used on a block, it spawns its entity type above it.
+// Stand-in for the game's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in: the game's level: blocks (air by default), one biome, entities, sounds played.
+// Stand-in for the game's Level: blocks (air by default), one biome, entities, sounds played.
 package net.minecraft.world.level;
 
 import java.util.*;

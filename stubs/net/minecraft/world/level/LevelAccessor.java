@@ -1,4 +1,4 @@
-// Stand-in: the game's level view.
+// Stand-in for the game's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

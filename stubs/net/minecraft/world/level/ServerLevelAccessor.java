@@ -1,4 +1,4 @@
-// Stand-in: the game's server-side level view.
+// Stand-in for the game's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's hit result, where a projectile struck.
+// Stand-in for the game's HitResult.
 package net.minecraft.world.phys;
 
 public record HitResult(Vec3 location) {}

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's physical sides.
+// Stand-in for NeoForge's Dist.
 package net.neoforged.api.distmarker;
 
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in: FML's annotation that registers a class's static @SubscribeEvent methods.
+// Stand-in for FML's EventBusSubscriber.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in: FML's mod entry point annotation.
+// Stand-in for FML's Mod.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's pack finder event, once per pack type; offered packs go to OFFERED.
+// Stand-in for NeoForge's AddPackFindersEvent: offered packs go to OFFERED.
 package net.neoforged.neoforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's datapack registry event; each new registry is made with its codec.
+// Stand-in for NeoForge's DataPackRegistryEvent.
 package net.neoforged.neoforge.registries;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's deferred item holder.
+// Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's deferred register; its entries are registered at their registry's event.
+// Stand-in for NeoForge's DeferredRegister: registers at its registry's event.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class DeferredRegister<T> {
     private final ResourceKey<? extends Registry<T>> registryKey;
     private final String namespace;

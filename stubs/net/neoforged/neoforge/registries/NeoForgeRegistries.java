@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's own registries that the mod registers into.
+// Stand-in for NeoForge's NeoForgeRegistries.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's registry event, posted once per registry.
+// Stand-in for NeoForge's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

@@ -119,9 +119,7 @@ public class Duck extends Animal {
         return stack.is(ItemTags.CHICKEN_FOOD);
     }
 
-    /**
-     * A duckling takes the variant of one parent, picked at random.
-     */
+    // A duckling takes the variant of one parent, picked at random.
     @Override
     public @Nullable Duck getBreedOffspring(ServerLevel level, AgeableMob partner) {
         Duck baby = ModEntities.DUCK.get().create(level, EntitySpawnReason.BREEDING);
@@ -131,10 +129,8 @@ public class Duck extends Animal {
         return baby;
     }
 
-    /**
-     * A spawned duck gets the variant whose spawn conditions match its position with the highest
-     * priority, and a random sound variant.
-     */
+    // A spawned duck gets the variant whose spawn conditions match its position with the highest
+    // priority, and a random sound variant.
     @Override
     public @Nullable SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, @Nullable SpawnGroupData spawnGroupData) {
         VariantUtils.selectVariantToSpawn(SpawnContext.create(level, this.blockPosition()), ModRegistries.DUCK_VARIANT)
@@ -143,9 +139,6 @@ public class Duck extends Animal {
         return super.finalizeSpawn(level, difficulty, reason, spawnGroupData);
     }
 
-    //----------------------------------------------------------------------------------------------------
-    //                                   VARIANTS
-    //----------------------------------------------------------------------------------------------------
     @Override
     protected void defineSynchedData(SynchedEntityData.Builder builder) {
         super.defineSynchedData(builder);
@@ -169,9 +162,7 @@ public class Duck extends Animal {
         this.entityData.set(DATA_SOUND_VARIANT_ID, soundVariant);
     }
 
-    /**
-     * Answers the variant components, so loot conditions can read them.
-     */
+    // Answers the variant components, so loot conditions can read them.
     @Override
     @SuppressWarnings("unchecked")
     public <T> @Nullable T get(DataComponentType<? extends T> type) {
@@ -200,9 +191,6 @@ public class Duck extends Animal {
         input.read("sound_variant", DuckSoundVariant.CODEC).ifPresent(this::setSoundVariant);
     }
 
-    //----------------------------------------------------------------------------------------------------
-    //                                   SOUNDS
-    //----------------------------------------------------------------------------------------------------
     // Adults and ducklings each use their own set from the sound variant.
     private DuckSoundVariant.DuckSoundSet getSoundSet() {
         DuckSoundVariant soundVariant = this.getSoundVariant().value();

@@ -1,4 +1,4 @@
-// Stand-in: the game's block model generators; the mod has no blocks.
+// Stand-in for the game's BlockModelGenerators.
 package net.minecraft.client.data.models;
 
 public class BlockModelGenerators {}

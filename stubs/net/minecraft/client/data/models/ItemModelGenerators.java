@@ -1,4 +1,4 @@
-// Stand-in: the game's item model generators: a flat item's model and item definition.
+// Stand-in for the game's ItemModelGenerators.
 package net.minecraft.client.data.models;
 
 import com.google.gson.JsonParser;

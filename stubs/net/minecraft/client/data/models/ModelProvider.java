@@ -1,4 +1,4 @@
-// Stand-in: the game's model provider.
+// Stand-in for the game's ModelProvider.
 package net.minecraft.client.data.models;
 
 import net.minecraft.data.*;

@@ -1,13 +1,20 @@
-// Stand-in: the game's baked model part: cubes, pose, children.
+// Stand-in for the game's ModelPart: cubes, rotation, scale, children.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 
 public class ModelPart {
     public final List<float[]> cubes;
-    public float x, y, z, xRot, yRot, zRot, scale;
+    public float xRot, yRot, zRot, scale;
     private final Map<String, ModelPart> children;
 
-    public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-    public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
+    public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
+        this.cubes = cubes;
+        this.children = children;
+        xRot = pose.xRot();
+        yRot = pose.yRot();
+        zRot = pose.zRot();
+        scale = pose.scale();
+    }
+    public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
 }

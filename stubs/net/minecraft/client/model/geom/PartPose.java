@@ -1,4 +1,4 @@
-// Stand-in: the game's part pose: offset, rotation, scale.
+// Stand-in for the game's PartPose.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float scale) {

@@ -1,4 +1,4 @@
-// Stand-in: the game's renderer factory and its context.
+// Stand-in for the game's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

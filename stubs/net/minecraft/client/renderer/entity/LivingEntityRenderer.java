@@ -1,11 +1,8 @@
-// Stand-in: the game's living entity renderer; keeps the model and texture it last drew with.
+// Stand-in for the game's LivingEntityRenderer: keeps the model and texture it drew; a missing texture fails.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.fml.ModLoader;
@@ -24,8 +21,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
         state.isBaby = entity.isBaby();
         state.xRot = entity.getXRot();
     }
-    // Fails, as the game does, when the texture is missing from the resources.
-    public void submit(S state, PoseStack poseStack, SubmitNodeCollector nodeCollector, CameraRenderState cameraRenderState) {
+    public void submit(S state) {
         model.setupAnim(state);
         drawnTexture = getTextureLocation(state);
         ModLoader.resource("assets/" + drawnTexture.namespace() + "/" + drawnTexture.path());

@@ -1,4 +1,4 @@
-// Stand-in: the game's mob renderer.
+// Stand-in for the game's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in: the game's thrown item renderer.
+// Stand-in for the game's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

@@ -1,4 +1,4 @@
-// Stand-in: the game's registry codecs; a holder is written as its id.
+// Stand-in for the game's RegistryCodecs.
 package net.minecraft.core.registries.codec;
 
 import com.google.gson.JsonPrimitive;

@@ -1,4 +1,4 @@
-// Stand-in: the game's metadata section type.
+// Stand-in for the game's MetadataSectionType.
 package net.minecraft.server.packs.metadata;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in: the game's pack, as offered, with its pack.mcmeta section.
+// Stand-in for the game's Pack.
 package net.minecraft.server.packs.repository;
 
 import net.minecraft.network.chat.Component;

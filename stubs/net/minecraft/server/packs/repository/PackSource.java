@@ -1,4 +1,4 @@
-// Stand-in: the game's pack sources.
+// Stand-in for the game's PackSource.
 package net.minecraft.server.packs.repository;
 
 public enum PackSource { BUILT_IN }

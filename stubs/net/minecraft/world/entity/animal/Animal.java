@@ -1,4 +1,4 @@
-// Stand-in: the game's animal; its land spawn rule wants grass below (no light here).
+// Stand-in for the game's Animal: land spawns want grass below (no light here).
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;

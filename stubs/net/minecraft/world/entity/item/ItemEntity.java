@@ -1,4 +1,4 @@
-// Stand-in: the game's dropped item.
+// Stand-in for the game's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

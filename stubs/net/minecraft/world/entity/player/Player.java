@@ -1,4 +1,4 @@
-// Stand-in: the game's player: hands and food.
+// Stand-in for the game's Player.
 package net.minecraft.world.entity.player;
 
 import java.util.*;

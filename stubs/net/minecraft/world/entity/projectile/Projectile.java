@@ -1,4 +1,4 @@
-// Stand-in: the game's projectile, thrown from the owner's rotation; falls until it hits a block.
+// Stand-in for the game's Projectile: thrown from rotation, hits the first block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.server.level.ServerLevel;

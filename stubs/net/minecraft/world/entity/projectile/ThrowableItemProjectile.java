@@ -1,4 +1,4 @@
-// Stand-in: the game's thrown item; it carries one item of the thrown stack.
+// Stand-in for the game's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's biome spawn condition.
+// Stand-in for the game's BiomeCheck.
 package net.minecraft.world.entity.variant;
 
 import net.minecraft.core.HolderSet;

@@ -1,4 +1,4 @@
-// Stand-in: the game's model and texture pair, with its map codec.
+// Stand-in for the game's ModelAndTexture.
 package net.minecraft.world.entity.variant;
 
 import com.mojang.serialization.*;

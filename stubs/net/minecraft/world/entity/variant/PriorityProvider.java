@@ -1,4 +1,4 @@
-// Stand-in: the game's priority provider: selectors of optional condition and priority.
+// Stand-in for the game's PriorityProvider.
 package net.minecraft.world.entity.variant;
 
 import java.util.*;

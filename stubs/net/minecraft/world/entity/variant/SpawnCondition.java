@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn condition.
+// Stand-in for the game's SpawnCondition.
 package net.minecraft.world.entity.variant;
 
 public interface SpawnCondition extends java.util.function.Predicate<SpawnContext> {}

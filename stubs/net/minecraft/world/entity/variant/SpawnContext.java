@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn context: where, and in which biome.
+// Stand-in for the game's SpawnContext.
 package net.minecraft.world.entity.variant;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's spawn selectors; the codec knows the biome condition, its tag written "#ns:path".
+// Stand-in for the game's SpawnPrioritySelectors: codec knows the biome condition.
 package net.minecraft.world.entity.variant;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's variant utilities: a random one of the matching variants of highest priority.
+// Stand-in for the game's VariantUtils: picks a matching variant of top priority.
 package net.minecraft.world.entity.variant;
 
 import java.util.*;

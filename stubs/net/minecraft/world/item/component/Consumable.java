@@ -1,4 +1,4 @@
-// Stand-in: the game's consumable component, the effects applied on eating.
+// Stand-in for the game's Consumable.
 package net.minecraft.world.item.component;
 
 import java.util.*;

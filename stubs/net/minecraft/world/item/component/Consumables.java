@@ -1,4 +1,4 @@
-// Stand-in: the game's consumable presets.
+// Stand-in for the game's Consumables.
 package net.minecraft.world.item.component;
 
 public class Consumables {

@@ -1,4 +1,4 @@
-// Stand-in: the game's consume effect that applies a status effect with a probability.
+// Stand-in for the game's ApplyStatusEffectsConsumeEffect.
 package net.minecraft.world.item.consume_effects;
 
 import net.minecraft.world.effect.MobEffectInstance;

@@ -1,4 +1,4 @@
-// Stand-in: the game's use-on-block context.
+// Stand-in for the game's UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in: the game's biome.
+// Stand-in for the game's Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {}

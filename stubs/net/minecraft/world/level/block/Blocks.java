@@ -1,4 +1,4 @@
-// Stand-in: the game's blocks that runs and tests place.
+// Stand-in for the game's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.tags.FluidTags;

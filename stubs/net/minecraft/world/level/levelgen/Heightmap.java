@@ -1,4 +1,4 @@
-// Stand-in: the game's heightmap types.
+// Stand-in for the game's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

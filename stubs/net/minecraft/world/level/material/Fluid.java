@@ -1,4 +1,4 @@
-// Stand-in: the game's fluid.
+// Stand-in for the game's Fluid.
 package net.minecraft.world.level.material;
 
 public class Fluid {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's fluid state, by its fluid's tag.
+// Stand-in for the game's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;

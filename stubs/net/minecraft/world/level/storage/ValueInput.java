@@ -1,4 +1,4 @@
-// Stand-in: the game's save input, a JSON object.
+// Stand-in for the game's ValueInput.
 package net.minecraft.world.level.storage;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in: the game's save output, a JSON object.
+// Stand-in for the game's ValueOutput.
 package net.minecraft.world.level.storage;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's item tags provider.
+// Stand-in for NeoForge's ItemTagsProvider.
 package net.neoforged.neoforge.common.data;
 
 import java.util.concurrent.CompletableFuture;

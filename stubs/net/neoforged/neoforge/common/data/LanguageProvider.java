@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's language provider; writes assets/<modid>/lang/<locale>.json.
+// Stand-in for NeoForge's LanguageProvider.
 package net.neoforged.neoforge.common.data;
 
 import com.google.gson.JsonObject;

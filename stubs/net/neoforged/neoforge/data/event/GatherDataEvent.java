@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's data generation event; collects the providers that the loader runs.
+// Stand-in for NeoForge's GatherDataEvent: collects providers for the loader to run.
 package net.neoforged.neoforge.data.event;
 
 import java.util.*;

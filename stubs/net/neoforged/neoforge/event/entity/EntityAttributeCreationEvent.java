@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's attribute creation event; fills the default attributes.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;

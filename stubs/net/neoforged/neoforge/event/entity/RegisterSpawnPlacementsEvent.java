@@ -1,4 +1,4 @@
-// Stand-in: NeoForge's spawn placement event.
+// Stand-in for NeoForge's RegisterSpawnPlacementsEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.*;

@@ -1,17 +1,12 @@
 package duck.modid.entity.client;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import duck.modid.entity.Duck;
 import duck.modid.entity.variant.DuckVariant;
 
 import java.util.Map;
 
-import net.minecraft.client.model.AdultAndBabyModelPair;
-import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.state.CameraRenderState;
 import net.minecraft.resources.Identifier;
 
 /**
@@ -19,22 +14,23 @@ import net.minecraft.resources.Identifier;
  * variant's texture.
  */
 public class DuckRenderer extends MobRenderer<Duck, DuckRenderState, DuckModel> {
-    private final Map<DuckVariant.ModelType, AdultAndBabyModelPair<DuckModel>> models;
+    private final Map<DuckVariant.ModelType, DuckModel> models;
+    private final DuckModel babyModel;
 
     public DuckRenderer(EntityRendererProvider.Context context) {
         super(context, new DuckModel(DuckModel.createBodyLayer().bakeRoot()), 0.3f);
-        DuckModel baby = new DuckModel(DuckModel.createBodyLayer().apply(DuckModel.BABY_TRANSFORMER).bakeRoot());
         this.models = Map.of(
-                DuckVariant.ModelType.NORMAL, new AdultAndBabyModelPair<>(this.model, baby),
-                DuckVariant.ModelType.COLD, new AdultAndBabyModelPair<>(new DuckModel(DuckModel.createColdBodyLayer().bakeRoot()), baby));
+                DuckVariant.ModelType.NORMAL, this.model,
+                DuckVariant.ModelType.COLD, new DuckModel(DuckModel.createColdBodyLayer().bakeRoot()));
+        this.babyModel = new DuckModel(DuckModel.createBodyLayer().apply(DuckModel.BABY_TRANSFORMER).bakeRoot());
     }
 
     // A state whose variant is not known yet draws nothing.
     @Override
-    public void submit(DuckRenderState state, PoseStack poseStack, SubmitNodeCollector nodeCollector, CameraRenderState cameraRenderState) {
+    public void submit(DuckRenderState state) {
         if (state.variant != null) {
-            this.model = this.models.get(state.variant.modelAndTexture().model()).getModel(state.isBaby);
-            super.submit(state, poseStack, nodeCollector, cameraRenderState);
+            this.model = state.isBaby ? this.babyModel : this.models.get(state.variant.modelAndTexture().model());
+            super.submit(state);
         }
     }
 

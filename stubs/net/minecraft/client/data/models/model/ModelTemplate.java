@@ -1,4 +1,4 @@
-// Stand-in: the game's model template, its parent model.
+// Stand-in for the game's ModelTemplate.
 package net.minecraft.client.data.models.model;
 
 public record ModelTemplate(net.minecraft.resources.Identifier parent) {}

@@ -1,4 +1,4 @@
-// Stand-in: the game's model templates that the mod names.
+// Stand-in for the game's ModelTemplates.
 package net.minecraft.client.data.models.model;
 
 import net.minecraft.resources.Identifier;

@@ -1,4 +1,4 @@
-// Stand-in: the game's cube list, each cube's origin and size.
+// Stand-in for the game's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's layer definition, a mesh and texture size; baked straight to its root part.
+// Stand-in for the game's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in: the game's mesh transformer.
+// Stand-in for the game's MeshTransformer.
 package net.minecraft.client.model.geom.builders;
 
 public interface MeshTransformer {

@@ -1,4 +1,4 @@
-// Stand-in: the game's per-frame entity render state.
+// Stand-in for the game's EntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class EntityRenderState {}

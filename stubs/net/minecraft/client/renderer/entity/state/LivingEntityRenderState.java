@@ -1,4 +1,4 @@
-// Stand-in: the game's per-frame living entity render state.
+// Stand-in for the game's LivingEntityRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {

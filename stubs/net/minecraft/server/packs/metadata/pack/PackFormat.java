@@ -1,4 +1,4 @@
-// Stand-in: the game's pack format version, written [major, minor].
+// Stand-in for the game's PackFormat.
 package net.minecraft.server.packs.metadata.pack;
 
 import com.google.gson.*;

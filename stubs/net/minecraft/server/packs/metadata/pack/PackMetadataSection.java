@@ -1,4 +1,4 @@
-// Stand-in: the game's "pack" section of pack.mcmeta.
+// Stand-in for the game's PackMetadataSection.
 package net.minecraft.server.packs.metadata.pack;
 
 import com.google.gson.JsonObject;

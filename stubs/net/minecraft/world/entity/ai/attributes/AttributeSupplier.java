@@ -1,4 +1,4 @@
-// Stand-in: the game's attribute supplier, base values by attribute.
+// Stand-in for the game's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: the game's attributes, by id.
+// Stand-in for the game's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

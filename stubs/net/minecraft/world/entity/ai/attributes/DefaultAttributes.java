@@ -1,4 +1,4 @@
-// Stand-in: the game's default attributes, filled by EntityAttributeCreationEvent.
+// Stand-in for the game's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

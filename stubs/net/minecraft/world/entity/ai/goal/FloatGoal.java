@@ -1,4 +1,4 @@
-// Stand-in: the game's goal; no AI runs here.
+// Stand-in for the game's FloatGoal: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in: the game's goal selector; keeps a mob's goals.
+// Stand-in for the game's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

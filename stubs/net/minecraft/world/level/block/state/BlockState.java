@@ -1,4 +1,4 @@
-// Stand-in: the game's block state, a block's name and its fluid.
+// Stand-in for the game's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.FluidState;

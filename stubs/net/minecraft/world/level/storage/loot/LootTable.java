@@ -1,5 +1,4 @@
-// Stand-in: the game's loot tables, read from data/<ns>/loot_table/<path>.json: item entries,
-// alternatives, and entity_properties conditions matching the entity's data components.
+// Stand-in for the game's LootTable: items, alternatives, entity component conditions.
 package net.minecraft.world.level.storage.loot;
 
 import com.google.gson.*;
@@ -11,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class LootTable {
     public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key, Entity entity) {
         Identifier id = key.identifier();
