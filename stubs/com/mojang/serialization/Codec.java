@@ -1,23 +1,19 @@
-// Stand-in for DFU's Codec: to and from Gson's JsonElement.
+// DFU stand-in: to and from Gson's JsonElement.
 package com.mojang.serialization;
-
-import com.google.gson.JsonElement;
-import java.util.function.Function;
+import com.google.gson.*;
+import java.util.function.*;
 
 public interface Codec<A> {
-    JsonElement encode(A value);
-    A decode(JsonElement json);
+  JsonElement encode(A value);
+  A decode(JsonElement json);
 
-    static <A> Codec<A> of(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
-        return new Codec<>() {
-            public JsonElement encode(A value) { return encoder.apply(value); }
-            public A decode(JsonElement json) { return decoder.apply(json); }
-        };
-    }
-    default MapCodec<A> fieldOf(String name) {
-        return MapCodec.of((value, json) -> json.add(name, encode(value)), json -> {
-            if (!json.has(name)) throw new IllegalStateException("No key " + name + " in " + json);
-            return decode(json.get(name));
-        });
-    }
+  static <A> Codec<A> of(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
+    return new Codec<>() {
+      public JsonElement encode(A value) { return encoder.apply(value); }
+      public A decode(JsonElement json) { return decoder.apply(json); }
+    };
+  }
+  default MapCodec<A> fieldOf(String name) {
+    return MapCodec.of((value, json) -> json.add(name, encode(value)), json -> decode(java.util.Objects.requireNonNull(json.get(name), "No key " + name)));
+  }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the game's Minecraft.
+// Game stand-in.
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {
-    private static Minecraft instance;
+  private static Minecraft instance;
 
-    public Minecraft { instance = this; }
-    public static Minecraft getInstance() { return instance; }
+  public Minecraft { instance = this; }
+  public static Minecraft getInstance() { return instance; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's User.
+// Game stand-in.
 package net.minecraft.client;
 
 public record User(String getName) {}

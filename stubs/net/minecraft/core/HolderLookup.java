@@ -1,6 +1,6 @@
-// Stand-in for the game's HolderLookup.
+// Game stand-in.
 package net.minecraft.core;
 
 public interface HolderLookup {
-    interface Provider {}
+  interface Provider {}
 }

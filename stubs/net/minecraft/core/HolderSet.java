@@ -1,12 +1,11 @@
-// Stand-in for the game's HolderSet.
+// Game stand-in.
 package net.minecraft.core;
-
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 
 public interface HolderSet<T> {
-    boolean contains(Holder<T> holder);
+  boolean contains(Holder<T> holder);
 
-    record Named<T>(TagKey<T> key) implements HolderSet<T> {
-        public boolean contains(Holder<T> holder) { return holder.is(key); }
-    }
+  record Named<T>(TagKey<T> key) implements HolderSet<T> {
+    public boolean contains(Holder<T> holder) { return holder.is(key); }
+  }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the game's DataProvider.
+// Game stand-in.
 package net.minecraft.data;
 
 public interface DataProvider {
-    void run();
+  void run();
 
-    interface Factory<T extends DataProvider> { T create(PackOutput output); }
+  interface Factory<T extends DataProvider> { T create(PackOutput output); }
 }

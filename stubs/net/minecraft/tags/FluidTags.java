@@ -1,9 +1,8 @@
-// Stand-in for the game's FluidTags.
+// Game stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.level.material.*;
 
 public class FluidTags {
-    public static final TagKey<Fluid> WATER = TagKey.of(Registries.FLUID, "water");
+  public static final TagKey<Fluid> WATER = TagKey.of(Registries.FLUID, "water");
 }

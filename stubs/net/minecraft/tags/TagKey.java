@@ -1,10 +1,9 @@
-// Stand-in for the game's TagKey.
+// Game stand-in.
 package net.minecraft.tags;
-
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-    public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
-    static <T> TagKey<T> of(ResourceKey<? extends Registry<T>> registry, String path) { return create(registry, Identifier.withDefaultNamespace(path)); }
+  public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return new TagKey<>(registry, location); }
+  static <T> TagKey<T> of(ResourceKey<? extends Registry<T>> registry, String path) { return create(registry, Identifier.withDefaultNamespace(path)); }
 }

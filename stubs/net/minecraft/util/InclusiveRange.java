@@ -1,4 +1,4 @@
-// Stand-in for the game's InclusiveRange.
+// Game stand-in.
 package net.minecraft.util;
 
 public record InclusiveRange<T>(T minInclusive, T maxInclusive) {}

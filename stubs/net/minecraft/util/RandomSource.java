@@ -1,7 +1,7 @@
-// Stand-in for the game's RandomSource.
+// Game stand-in.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {
-    private RandomSource(long seed) { super(seed); }
-    public static RandomSource create(long seed) { return new RandomSource(seed); }
+  private RandomSource(long seed) { super(seed); }
+  public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's DifficultyInstance.
+// Game stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {}

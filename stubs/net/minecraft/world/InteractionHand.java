@@ -1,4 +1,4 @@
-// Stand-in for the game's InteractionHand.
+// Game stand-in.
 package net.minecraft.world;
 
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,4 +1,4 @@
-// Stand-in for FML's ModContainer.
+// FML stand-in.
 package net.neoforged.fml;
 
 public record ModContainer(String getModId) {}

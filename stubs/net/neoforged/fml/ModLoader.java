@@ -1,10 +1,8 @@
-// Stand-in for FML's loader: does the host's part of starting the client with the mod, or of data generation.
-// Usage: ModLoader [--username NAME] | ModLoader data DIR
+// FML stand-in: the host's part in starting the client with the mod (ModLoader [--username NAME])
+// or in data generation (ModLoader data DIR).
 package net.neoforged.fml;
-
 import com.google.gson.*;
-import java.lang.reflect.Constructor;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -12,86 +10,76 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.packs.PackType;
-import net.neoforged.api.distmarker.Dist;
+import net.minecraft.server.packs.*;
+import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
-import net.neoforged.neoforge.event.AddPackFindersEvent;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.data.event.*;
+import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
-    static final Dist DIST = Dist.CLIENT;
-    static IEventBus bus;
-    static Path root;
+  static final Dist DIST = Dist.CLIENT;
+  static IEventBus bus;
+  static Path root;
 
-    public static void main(String[] args) throws Exception {
-        if (args.length == 2 && args[0].equals("data")) {
-            start();
-            bus.post(new GatherDataEvent.Client(new PackOutput(Path.of(args[1])))).providers.forEach(DataProvider::run);
-        } else {
-            int i = List.of(args).indexOf("--username");
-            load(i < 0 ? "Dev" : args[i + 1]);
-        }
+  public static void main(String[] args) throws Exception {
+    if (args.length == 2 && args[0].equals("data")) {
+      start();
+      bus.post(new GatherDataEvent.Client(new PackOutput(Path.of(args[1])))).providers.forEach(DataProvider::run);
+    } else {
+      int i = List.of(args).indexOf("--username");
+      load(i < 0 ? "Dev" : args[i + 1]);
     }
+  }
 
-    // Starts the client once per JVM; the tests share that one load.
-    public static synchronized void load(String username) throws Exception {
-        if (bus != null) return;
-        new Minecraft(new User(username));
-        for (Registry<?> registry : start().registries) {
-            String folder = "/" + registry.key.identifier().namespace() + "/" + registry.key.identifier().path();
-            for (Path file : Files.walk(root.resolve("data"), 4).filter(f -> f.getParent().toString().endsWith(folder)).sorted().toList()) {
-                Identifier id = Identifier.fromNamespaceAndPath(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", ""));
-                register(registry, id, readJson(file.toUri().toURL()));
-            }
-        }
-        bus.post(new EntityAttributeCreationEvent());
-        bus.post(new RegisterSpawnPlacementsEvent());
-        for (PackType type : PackType.values()) bus.post(new AddPackFindersEvent(type));
-        bus.post(new FMLClientSetupEvent());
+  // Starts the client once per JVM; the tests share that load.
+  public static synchronized void load(String username) throws Exception {
+    if (bus != null) return;
+    new Minecraft(new User(username));
+    for (Registry registry : start().registries) {
+      String folder = "/" + registry.key.identifier().namespace() + "/" + registry.key.identifier().path();
+      for (Path file : Files.walk(root.resolve("data"), 4).filter(f -> f.getParent().toString().endsWith(folder)).sorted().toList()) {
+        Identifier id = new Identifier(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", ""));
+        registry.register(new Holder.Reference<>(ResourceKey.create(registry.key, id), registry.codec.decode(readJson(file.toUri().toURL()))));
+      }
     }
+    bus.post(new EntityAttributeCreationEvent());
+    bus.post(new RegisterSpawnPlacementsEvent());
+    for (PackType type : PackType.values()) bus.post(new AddPackFindersEvent(type));
+    bus.post(new FMLClientSetupEvent());
+  }
 
-    static <T> void register(Registry<T> registry, Identifier id, JsonElement json) {
-        registry.register(new Holder.Reference<>(ResourceKey.create(registry.key, id), registry.codec.decode(json)));
+  // Builds the mod bus, constructs the mods, registers the subscribers, posts the registry events.
+  static DataPackRegistryEvent.NewRegistry start() throws Exception {
+    bus = BusBuilder.builder().build();
+    root = Path.of(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+    for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+      Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+      Mod mod = type.getAnnotation(Mod.class);
+      if (mod != null && List.of(mod.dist()).contains(DIST)) {
+        var constructor = type.getConstructors()[0];
+        constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? bus : new ModContainer(mod.value())).toArray());
+      }
+      EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+      if (subscriber != null && List.of(subscriber.value()).contains(DIST)) bus.register(type);
     }
-
-    // Builds the mod bus, constructs the mods, registers the subscribers, posts the registry events.
-    static DataPackRegistryEvent.NewRegistry start() throws Exception {
-        bus = BusBuilder.builder().build();
-        root = Path.of(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-        for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-            String name = root.relativize(file).toString().replace(".class", "").replace('/', '.');
-            Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
-            Mod mod = type.getAnnotation(Mod.class);
-            if (mod != null && List.of(mod.dist()).contains(DIST)) {
-                Constructor<?> constructor = type.getConstructors()[0];
-                constructor.newInstance(Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? bus : new ModContainer(mod.value())).toArray());
-            }
-            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-            if (subscriber != null && List.of(subscriber.value()).contains(DIST)) bus.register(type);
-        }
-        new Registry<>(Registries.BIOME, null);
-        for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.DATA_COMPONENT_TYPE,
-                NeoForgeRegistries.ENTITY_DATA_SERIALIZERS, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM)) {
-            bus.post(new RegisterEvent(registry));
-        }
-        return bus.post(new DataPackRegistryEvent.NewRegistry());
+    new Registry<>(Registries.BIOME, null);
+    for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.DATA_COMPONENT_TYPE, NeoForgeRegistries.ENTITY_DATA_SERIALIZERS, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM)) {
+      bus.post(new RegisterEvent(registry));
     }
+    return bus.post(new DataPackRegistryEvent.NewRegistry());
+  }
 
-    public static URL resource(String path) {
-        return Optional.ofNullable(ModLoader.class.getClassLoader().getResource(path)).orElseThrow(() -> new IllegalStateException("Missing resource " + path));
+  public static URL resource(String path) { return Objects.requireNonNull(ModLoader.class.getClassLoader().getResource(path), "Missing resource " + path); }
+  public static JsonElement readJson(String path) { return readJson(resource(path)); }
+  static JsonElement readJson(URL url) {
+    try (var in = url.openStream()) {
+      return JsonParser.parseString(new String(in.readAllBytes(), "UTF-8"));
+    } catch (Exception e) {
+      throw new IllegalStateException(e);
     }
-
-    public static JsonElement readJson(String path) { return readJson(resource(path)); }
-
-    static JsonElement readJson(URL url) {
-        try (var in = url.openStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), "UTF-8"));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
+  }
 }

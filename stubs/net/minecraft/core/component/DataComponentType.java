@@ -1,17 +1,17 @@
-// Stand-in for the game's DataComponentType.
+// Game stand-in.
 package net.minecraft.core.component;
-
-import com.mojang.serialization.Codec;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import com.mojang.serialization.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 
 public record DataComponentType<T>(Codec<T> codec) {
-    public static <T> Builder<T> builder() { return new Builder<>(); }
+  public static <T> Builder<T> builder() { return new Builder<>(); }
 
-    public static class Builder<T> {
-        private Codec<T> codec;
-        public Builder<T> persistent(Codec<T> codec) { this.codec = codec; return this; }
-        public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) { return this; }
-        public DataComponentType<T> build() { return new DataComponentType<>(codec); }
-    }
+  public static class Builder<T> {
+    Codec<T> codec;
+
+    public Builder<T> persistent(Codec<T> codec) { this.codec = codec; return this; }
+    public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { return this; }
+    public DataComponentType<T> build() { return new DataComponentType<>(codec); }
+  }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the game's EntityTypeTagsProvider.
+// Game stand-in.
 package net.minecraft.data.tags;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.PackOutput;
-import net.minecraft.world.entity.EntityType;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityTypeTagsProvider extends TagsProvider<EntityType<?>> {
-    public EntityTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { super(output, Registries.ENTITY_TYPE, lookupProvider); }
+  public EntityTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { super(output, Registries.ENTITY_TYPE, lookupProvider); }
 }

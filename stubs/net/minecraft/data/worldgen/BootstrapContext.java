@@ -1,10 +1,9 @@
-// Stand-in for the game's BootstrapContext.
+// Game stand-in.
 package net.minecraft.data.worldgen;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface BootstrapContext<T> {
-    void register(ResourceKey<T> key, T value);
-    <S> Registry<S> lookup(ResourceKey<? extends Registry<S>> key);
+  void register(ResourceKey<T> key, T value);
+  <S> Registry<S> lookup(ResourceKey<? extends Registry<S>> key);
 }

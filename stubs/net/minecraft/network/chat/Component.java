@@ -1,14 +1,13 @@
-// Stand-in for the game's Component.
+// Game stand-in.
 package net.minecraft.network.chat;
-
-import com.google.gson.JsonObject;
-import com.mojang.serialization.Codec;
+import com.google.gson.*;
+import com.mojang.serialization.*;
 
 public record Component(String key) {
-    public static final Codec<Component> CODEC = Codec.of(c -> {
-        JsonObject json = new JsonObject();
-        json.addProperty("translate", c.key);
-        return json;
-    }, json -> translatable(json.getAsJsonObject().get("translate").getAsString()));
-    public static Component translatable(String key) { return new Component(key); }
+  public static final Codec<Component> CODEC = Codec.of(c -> {
+    JsonObject json = new JsonObject();
+    json.addProperty("translate", c.key);
+    return json;
+  }, json -> translatable(json.getAsJsonObject().get("translate").getAsString()));
+  public static Component translatable(String key) { return new Component(key); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's ByteBufCodecs.
+// Game stand-in.
 package net.minecraft.network.codec;
-
 import net.minecraft.core.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
 
 public class ByteBufCodecs {
-    public static <T> StreamCodec<RegistryFriendlyByteBuf, Holder<T>> holderRegistry(ResourceKey<? extends Registry<T>> registry) { return new StreamCodec<>() {}; }
+  public static <T> StreamCodec<RegistryFriendlyByteBuf, Holder<T>> holderRegistry(ResourceKey<? extends Registry<T>> registry) { return new StreamCodec<>() {}; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's StreamCodec.
+// Game stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> {}

@@ -1,11 +1,10 @@
-// Stand-in for the game's EntityDataSerializer.
+// Game stand-in.
 package net.minecraft.network.syncher;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 
 public interface EntityDataSerializer<T> {
-    StreamCodec<? super RegistryFriendlyByteBuf, T> codec();
+  StreamCodec<? super RegistryFriendlyByteBuf, T> codec();
 
-    static <T> EntityDataSerializer<T> forValueType(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { return () -> codec; }
+  static <T> EntityDataSerializer<T> forValueType(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { return () -> codec; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's ServerLevel: runs and tests make one with new ServerLevel().
+// Game stand-in: runs and tests use new ServerLevel().
 package net.minecraft.server.level;
-
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {}

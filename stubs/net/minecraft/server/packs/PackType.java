@@ -1,4 +1,4 @@
-// Stand-in for the game's PackType.
+// Game stand-in.
 package net.minecraft.server.packs;
 
 public enum PackType { CLIENT_RESOURCES, SERVER_DATA }

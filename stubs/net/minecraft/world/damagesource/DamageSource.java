@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource.
+// Game stand-in.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffect.
+// Game stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {}

@@ -1,6 +1,5 @@
-// Stand-in for the game's MobEffectInstance.
+// Game stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {}

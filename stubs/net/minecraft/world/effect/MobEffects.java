@@ -1,10 +1,9 @@
-// Stand-in for the game's MobEffects.
+// Game stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class MobEffects {
-    public static final Holder<MobEffect> HUNGER = new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, Identifier.withDefaultNamespace("hunger")), new MobEffect());
+  public static final Holder<MobEffect> HUNGER = new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, Identifier.withDefaultNamespace("hunger")), new MobEffect());
 }

@@ -1,14 +1,13 @@
-// Stand-in for the game's AgeableMob.
+// Game stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends Mob {
-    private int age;
+  private int age;
 
-    protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
-    public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
-    public boolean isBaby() { return age < 0; }
-    public void setAge(int age) { this.age = age; }
+  protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) { super(type, level); }
+  public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob partner);
+  public boolean isBaby() { return age < 0; }
+  public void setAge(int age) { this.age = age; }
 }

@@ -1,31 +1,30 @@
-// Stand-in for the game's LivingEntity: needs its type's attributes, falls, has effects.
+// Game stand-in: its type needs attributes; falls; effects.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-    private final AttributeSupplier attributes;
-    private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+  private final AttributeSupplier attributes;
+  private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 
-    protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-        super(type, level);
-        attributes = type == null ? null : DefaultAttributes.getSupplier(type);
-    }
-    public void tick() { aiStep(); }
-    public void aiStep() {
-        setDeltaMovement(getDeltaMovement().add(0, -0.08, 0));
-        move();
-    }
-    public float getMaxHealth() { return attributes.values().get(Attributes.MAX_HEALTH).floatValue(); }
-    public boolean isBaby() { return false; }
-    protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
-    protected SoundEvent getDeathSound() { return null; }
-    public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
-    public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
+  protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+    super(type, level);
+    attributes = type == null ? null : DefaultAttributes.getSupplier(type);
+  }
+  public void tick() { aiStep(); }
+  public void aiStep() {
+    setDeltaMovement(getDeltaMovement().add(0, -0.08, 0));
+    move();
+  }
+  public float getMaxHealth() { return attributes.values().get(Attributes.MAX_HEALTH).floatValue(); }
+  public boolean isBaby() { return false; }
+  protected SoundEvent getHurtSound(DamageSource damageSource) { return null; }
+  protected SoundEvent getDeathSound() { return null; }
+  public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
+  public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 }

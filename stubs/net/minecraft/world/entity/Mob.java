@@ -1,19 +1,18 @@
-// Stand-in for the game's Mob.
+// Game stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
-    protected final GoalSelector goalSelector = new GoalSelector();
+  protected final GoalSelector goalSelector = new GoalSelector();
 
-    protected Mob(EntityType<? extends Mob> type, Level level) {
-        super(type, level);
-        registerGoals();
-    }
-    protected void registerGoals() {}
-    public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) { return data; }
-    protected SoundEvent getAmbientSound() { return null; }
+  protected Mob(EntityType<? extends Mob> type, Level level) {
+    super(type, level);
+    registerGoals();
+  }
+  protected void registerGoals() {}
+  public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, EntitySpawnReason reason, SpawnGroupData data) { return data; }
+  protected SoundEvent getAmbientSound() { return null; }
 }

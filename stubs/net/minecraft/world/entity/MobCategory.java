@@ -1,4 +1,4 @@
-// Stand-in for the game's MobCategory.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum MobCategory { CREATURE, MISC }

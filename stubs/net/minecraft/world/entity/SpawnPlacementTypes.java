@@ -1,6 +1,6 @@
-// Stand-in for the game's SpawnPlacementTypes.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {
-    SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {};
+  SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {};
 }

@@ -1,18 +1,17 @@
-// Stand-in for the game's SpawnPlacements.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
-    private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+  private static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
-    public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random); }
+  public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random); }
 
-    public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
-    public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-        return ((SpawnPredicate<T>) PREDICATES.getOrDefault(type, (t, l, r, p, rand) -> true)).test(type, level, reason, pos, random);
-    }
+  public static <T extends Entity> void register(EntityType<T> type, SpawnPredicate<T> predicate) { PREDICATES.put(type, predicate); }
+  public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
+    return ((SpawnPredicate<T>) PREDICATES.getOrDefault(type, (t, l, r, p, rand) -> true)).test(type, level, reason, pos, random);
+  }
 }

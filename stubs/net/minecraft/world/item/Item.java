@@ -1,48 +1,47 @@
-// Stand-in for the game's Item.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.component.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class Item {
-    final Properties properties;
+  final Properties properties;
 
-    public Item(Properties properties) { this.properties = properties; }
-    public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-    public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
-    public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-        if (entity instanceof Player player && properties.food != null) player.getFoodData().eat(properties.food);
-        if (properties.consumable != null) properties.consumable.onConsume(level, entity);
-        stack.shrink(1);
-        return stack;
+  public Item(Properties properties) { this.properties = properties; }
+  public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
+  public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+  public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+    if (entity instanceof Player player && properties.food != null) player.getFoodData().eat(properties.food);
+    if (properties.consumable != null) properties.consumable.onConsume(level, entity);
+    stack.shrink(1);
+    return stack;
+  }
+
+  public static class Properties {
+    int maxStackSize = 64;
+    final Map<DataComponentType<?>, Supplier<?>> components = new HashMap<>();
+    FoodProperties food;
+    Consumable consumable;
+    EntityType<?> spawnEgg;
+
+    public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+    // Looked up when read, once the datapack registries are loaded.
+    public <T> Properties delayedHolderComponent(DataComponentType<Holder<T>> type, ResourceKey<T> key) {
+      components.put(type, () -> RegistryAccess.LOADED.lookupOrThrow(key.registryKey()).getOrThrow(key));
+      return this;
     }
-
-    public static class Properties {
-        int maxStackSize = 64;
-        final Map<DataComponentType<?>, Supplier<?>> components = new HashMap<>();
-        FoodProperties food;
-        Consumable consumable;
-        EntityType<?> spawnEgg;
-
-        public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-        // Looked up when read, once the datapack registries are loaded.
-        public <T> Properties delayedHolderComponent(DataComponentType<Holder<T>> type, ResourceKey<T> key) {
-            components.put(type, () -> RegistryAccess.LOADED.lookupOrThrow(key.registryKey()).getOrThrow(key));
-            return this;
-        }
-        public Properties setId(ResourceKey<Item> id) { return this; }
-        public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
-        public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
-        public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
-    }
+    public Properties setId(ResourceKey<Item> id) { return this; }
+    public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
+    public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
+    public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
+  }
 }

@@ -1,35 +1,34 @@
-// Stand-in for the game's Level: blocks (air by default), one biome, entities, sounds played.
+// Game stand-in: blocks (air by default), one biome, entities, sounds played.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public abstract class Level implements LevelAccessor {
-    public final RandomSource random = RandomSource.create(0);
-    public final Holder.Reference<Biome> biome = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("plains")), new Biome());
-    public final List<Entity> entities = new ArrayList<>();
-    public final List<SoundEvent> sounds = new ArrayList<>();
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+  public final RandomSource random = RandomSource.create(0);
+  public final Holder.Reference<Biome> biome = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("plains")), new Biome());
+  public final List<Entity> entities = new ArrayList<>();
+  public final List<SoundEvent> sounds = new ArrayList<>();
+  final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-    public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
-    public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).fluidState(); }
-    public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
-    public int getSeaLevel() { return 63; }
-    public Holder<Biome> getBiome(BlockPos pos) { return biome; }
-    public RegistryAccess registryAccess() { return RegistryAccess.LOADED; }
-    public RandomSource getRandom() { return random; }
-    public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
-    public void tick() {
-        List.copyOf(entities).forEach(Entity::tick);
-        entities.removeIf(Entity::isRemoved);
-    }
+  public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
+  public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).fluidState(); }
+  public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+  public int getSeaLevel() { return 63; }
+  public Holder<Biome> getBiome(BlockPos pos) { return biome; }
+  public RegistryAccess registryAccess() { return RegistryAccess.LOADED; }
+  public RandomSource getRandom() { return random; }
+  public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+  public void tick() {
+    List.copyOf(entities).forEach(Entity::tick);
+    entities.removeIf(Entity::isRemoved);
+  }
 }

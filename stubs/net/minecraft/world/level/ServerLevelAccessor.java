@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevelAccessor.
+// Game stand-in.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {}

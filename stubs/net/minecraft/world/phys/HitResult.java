@@ -1,4 +1,4 @@
-// Stand-in for the game's HitResult.
+// Game stand-in.
 package net.minecraft.world.phys;
 
 public record HitResult(Vec3 location) {}

@@ -1,11 +1,9 @@
-// Stand-in for FML's EventBusSubscriber.
+// FML stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
-    String modid() default "";
-    Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+  String modid() default "";
+  Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

@@ -1,11 +1,9 @@
-// Stand-in for FML's Mod.
+// FML stand-in.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
-    String value();
-    Dist[] dist() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+  String value();
+  Dist[] dist() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 }

@@ -1,16 +1,15 @@
-// Stand-in for NeoForge's DataPackRegistryEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 
 public abstract class DataPackRegistryEvent extends Event {
-    public static class NewRegistry extends DataPackRegistryEvent {
-        public final List<Registry<?>> registries = new ArrayList<>();
+  public static class NewRegistry extends DataPackRegistryEvent {
+    public final List<Registry<?>> registries = new ArrayList<>();
 
-        public <T> void dataPackRegistry(ResourceKey<Registry<T>> key, Codec<T> codec, Codec<T> networkCodec) { registries.add(new Registry<>(key, codec)); }
-    }
+    public <T> void dataPackRegistry(ResourceKey<Registry<T>> key, Codec<T> codec, Codec<T> networkCodec) { registries.add(new Registry<>(key, codec)); }
+  }
 }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's DeferredItem.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    DeferredItem(ResourceKey<Item> key) { super(key); }
+  DeferredItem(ResourceKey<Item> key) { super(key); }
 }

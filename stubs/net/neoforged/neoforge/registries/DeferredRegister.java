@@ -1,56 +1,55 @@
-// Stand-in for NeoForge's DeferredRegister: registers at its registry's event.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.Registry;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-    private final ResourceKey<? extends Registry<T>> registryKey;
-    private final String namespace;
-    private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+  private final ResourceKey<? extends Registry<T>> registryKey;
+  private final String namespace;
+  private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-    DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key, namespace); }
-    public static DataComponents createDataComponents(ResourceKey<Registry<DataComponentType<?>>> registryKey, String namespace) { return new DataComponents(namespace); }
-    public static Entities createEntities(String namespace) { return new Entities(namespace); }
-    public static Items createItems(String namespace) { return new Items(namespace); }
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        ResourceKey<T> key = ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
-        DeferredHolder<T, I> holder = this instanceof Items ? new DeferredItem(key) : new DeferredHolder<>(key);
-        entries.put(holder, supplier);
-        return holder;
-    }
-    public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> {
-            if (event.registry.key.equals(registryKey)) entries.forEach((holder, supplier) -> {
-                holder.bind(supplier.get());
-                ((Registry) event.registry).register(holder);
-            });
-        });
-    }
+  DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+  public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key, namespace); }
+  public static DataComponents createDataComponents(ResourceKey<Registry<DataComponentType<?>>> registryKey, String namespace) { return new DataComponents(namespace); }
+  public static Entities createEntities(String namespace) { return new Entities(namespace); }
+  public static Items createItems(String namespace) { return new Items(namespace); }
+  public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+    ResourceKey<T> key = ResourceKey.create(registryKey, Identifier.fromNamespaceAndPath(namespace, name));
+    DeferredHolder<T, I> holder = this instanceof Items ? new DeferredItem(key) : new DeferredHolder<>(key);
+    entries.put(holder, supplier);
+    return holder;
+  }
+  public void register(IEventBus bus) {
+    bus.addListener(RegisterEvent.class, event -> {
+      if (event.registry.key.equals(registryKey)) entries.forEach((holder, supplier) -> {
+        holder.bind(supplier.get());
+        ((Registry) event.registry).register(holder);
+      });
+    });
+  }
 
-    public static class DataComponents extends DeferredRegister<DataComponentType<?>> {
-        DataComponents(String namespace) { super(Registries.DATA_COMPONENT_TYPE, namespace); }
-        public <D> DeferredHolder<DataComponentType<?>, DataComponentType<D>> registerComponentType(String name, UnaryOperator<DataComponentType.Builder<D>> builder) {
-            return register(name, () -> builder.apply(DataComponentType.builder()).build());
-        }
+  public static class DataComponents extends DeferredRegister<DataComponentType<?>> {
+    DataComponents(String namespace) { super(Registries.DATA_COMPONENT_TYPE, namespace); }
+    public <D> DeferredHolder<DataComponentType<?>, DataComponentType<D>> registerComponentType(String name, UnaryOperator<DataComponentType.Builder<D>> builder) {
+      return register(name, () -> builder.apply(DataComponentType.builder()).build());
     }
+  }
 
-    public static class Entities extends DeferredRegister<EntityType<?>> {
-        Entities(String namespace) { super(Registries.ENTITY_TYPE, namespace); }
-    }
+  public static class Entities extends DeferredRegister<EntityType<?>> {
+    Entities(String namespace) { super(Registries.ENTITY_TYPE, namespace); }
+  }
 
-    public static class Items extends DeferredRegister<Item> {
-        Items(String namespace) { super(Registries.ITEM, namespace); }
-        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
-            return (DeferredItem<I>) register(name, () -> factory.apply(new Item.Properties()));
-        }
+  public static class Items extends DeferredRegister<Item> {
+    Items(String namespace) { super(Registries.ITEM, namespace); }
+    public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+      return (DeferredItem<I>) register(name, () -> factory.apply(new Item.Properties()));
     }
+  }
 }

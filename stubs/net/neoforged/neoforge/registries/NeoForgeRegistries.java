@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's NeoForgeRegistries.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.minecraft.network.syncher.EntityDataSerializer;
+import net.minecraft.core.*;
+import net.minecraft.network.syncher.*;
 import net.minecraft.resources.*;
 
 public class NeoForgeRegistries {
-    public static final Registry<EntityDataSerializer<?>> ENTITY_DATA_SERIALIZERS =
-            new Registry<>(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "entity_data_serializers")), null);
+  public static final Registry<EntityDataSerializer<?>> ENTITY_DATA_SERIALIZERS =
+      new Registry<>(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "entity_data_serializers")), null);
 }

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's RegisterEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.Registry;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
-    public final Registry<?> registry;
+  public final Registry<?> registry;
 
-    public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+  public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 }

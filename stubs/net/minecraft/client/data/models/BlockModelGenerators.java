@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockModelGenerators.
+// Game stand-in.
 package net.minecraft.client.data.models;
 
 public class BlockModelGenerators {}

@@ -1,10 +1,9 @@
-// Stand-in for the game's PartPose.
+// Game stand-in.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot, float scale) {
-    public static final PartPose ZERO = offset(0, 0, 0);
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+  public static final PartPose ZERO = offset(0, 0, 0);
 
-    public static PartPose offset(float x, float y, float z) { return offsetAndRotation(x, y, z, 0, 0, 0); }
-    public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot, 1); }
-    public PartPose scaled(float f) { return new PartPose(x * f, y * f, z * f, xRot, yRot, zRot, scale * f); }
+  public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+  public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(x, y, z, xRot, yRot, zRot); }
 }

@@ -1,18 +1,17 @@
-// Stand-in for the game's EntityRenderer: render() draws one frame.
+// Game stand-in: render() draws one frame.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-    protected EntityRenderer(EntityRendererProvider.Context context) {}
-    public abstract S createRenderState();
-    public void extractRenderState(T entity, S state, float partialTick) {}
-    public void submit(S state) {}
-    public S render(T entity, float partialTick) {
-        S state = createRenderState();
-        extractRenderState(entity, state, partialTick);
-        submit(state);
-        return state;
-    }
+  protected EntityRenderer(EntityRendererProvider.Context context) {}
+  public abstract S createRenderState();
+  public void extractRenderState(T entity, S state, float partialTick) {}
+  public void submit(S state) {}
+  public S render(T entity, float partialTick) {
+    S state = createRenderState();
+    extractRenderState(entity, state, partialTick);
+    submit(state);
+    return state;
+  }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's EntityRendererProvider.
+// Game stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public interface EntityRendererProvider<T extends Entity> {
-    EntityRenderer<T, ?> create(Context context);
+  EntityRenderer<T, ?> create(Context context);
 
-    class Context {}
+  class Context {}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the game's MetadataSectionType.
+// Game stand-in.
 package net.minecraft.server.packs.metadata;
-
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
 public record MetadataSectionType<T>(String name, Codec<T> codec) {}

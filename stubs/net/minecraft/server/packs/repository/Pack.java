@@ -1,11 +1,10 @@
-// Stand-in for the game's Pack.
+// Game stand-in.
 package net.minecraft.server.packs.repository;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.packs.PackType;
-import net.minecraft.server.packs.metadata.pack.PackMetadataSection;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.packs.*;
+import net.minecraft.server.packs.metadata.pack.*;
 
 public record Pack(Identifier location, PackType type, Component title, PackMetadataSection metadata, PackSource source, boolean required, Position position) {
-    public enum Position { TOP, BOTTOM }
+  public enum Position { TOP, BOTTOM }
 }

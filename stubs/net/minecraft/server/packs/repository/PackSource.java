@@ -1,4 +1,4 @@
-// Stand-in for the game's PackSource.
+// Game stand-in.
 package net.minecraft.server.packs.repository;
 
 public enum PackSource { BUILT_IN }

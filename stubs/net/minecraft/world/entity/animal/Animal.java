@@ -1,19 +1,18 @@
-// Stand-in for the game's Animal: land spawns want grass below (no light here).
+// Game stand-in: land spawns want grass below (no light here).
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public abstract class Animal extends AgeableMob {
-    protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
-    public abstract boolean isFood(ItemStack stack);
-    public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7); }
-    public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-        return level.getBlockState(pos.below()) == Blocks.GRASS_BLOCK;
-    }
+  protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+  public abstract boolean isFood(ItemStack stack);
+  public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7); }
+  public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
+    return level.getBlockState(pos.below()) == Blocks.GRASS_BLOCK;
+  }
 }

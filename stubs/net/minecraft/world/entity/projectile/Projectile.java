@@ -1,28 +1,27 @@
-// Stand-in for the game's Projectile: thrown from rotation, hits the first block.
+// Game stand-in: thrown from rotation, hits the first block.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
-    protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+  protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 
-    public interface ProjectileFactory<T extends Projectile> { T create(ServerLevel level, LivingEntity owner, ItemStack stack); }
+  public interface ProjectileFactory<T extends Projectile> { T create(ServerLevel level, LivingEntity owner, ItemStack stack); }
 
-    public static <T extends Projectile> T spawnProjectileFromRotation(ProjectileFactory<T> factory, ServerLevel level, ItemStack stack, LivingEntity owner, float z, float velocity, float inaccuracy) {
-        T projectile = factory.create(level, owner, stack);
-        double xRot = Math.toRadians(owner.getXRot() + z), yRot = Math.toRadians(owner.getYRot());
-        projectile.setDeltaMovement(new Vec3(-Math.sin(yRot) * Math.cos(xRot), -Math.sin(xRot), Math.cos(yRot) * Math.cos(xRot)).multiply(velocity, velocity, velocity));
-        level.addFreshEntity(projectile);
-        return projectile;
-    }
-    public void tick() {
-        setDeltaMovement(getDeltaMovement().add(0, -0.03, 0));
-        move();
-        if (onGround()) onHit(new HitResult(position()));
-    }
-    protected void onHit(HitResult result) {}
+  public static <T extends Projectile> T spawnProjectileFromRotation(ProjectileFactory<T> factory, ServerLevel level, ItemStack stack, LivingEntity owner, float z, float velocity, float inaccuracy) {
+    T projectile = factory.create(level, owner, stack);
+    double xRot = Math.toRadians(owner.getXRot() + z), yRot = Math.toRadians(owner.getYRot());
+    projectile.setDeltaMovement(new Vec3(-Math.sin(yRot) * Math.cos(xRot), -Math.sin(xRot), Math.cos(yRot) * Math.cos(xRot)).multiply(velocity, velocity, velocity));
+    level.addFreshEntity(projectile);
+    return projectile;
+  }
+  public void tick() {
+    setDeltaMovement(getDeltaMovement().add(0, -0.03, 0));
+    move();
+    if (onGround()) onHit(new HitResult(position()));
+  }
+  protected void onHit(HitResult result) {}
 }

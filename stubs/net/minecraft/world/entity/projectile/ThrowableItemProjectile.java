@@ -1,19 +1,18 @@
-// Stand-in for the game's ThrowableItemProjectile.
+// Game stand-in.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class ThrowableItemProjectile extends Projectile {
-    private ItemStack item;
+  private ItemStack item;
 
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-    public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
-        this(type, level);
-        setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
-        this.item = item.copyWithCount(1);
-    }
-    protected abstract Item getDefaultItem();
-    public ItemStack getItem() { return item != null ? item : new ItemStack(getDefaultItem()); }
+  public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+  public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
+    this(type, level);
+    setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
+    this.item = item.copyWithCount(1);
+  }
+  protected abstract Item getDefaultItem();
+  public ItemStack getItem() { return item != null ? item : new ItemStack(getDefaultItem()); }
 }

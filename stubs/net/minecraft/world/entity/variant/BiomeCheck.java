@@ -1,9 +1,8 @@
-// Stand-in for the game's BiomeCheck.
+// Game stand-in.
 package net.minecraft.world.entity.variant;
-
-import net.minecraft.core.HolderSet;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
 
 public record BiomeCheck(HolderSet<Biome> requiredBiomes) implements SpawnCondition {
-    public boolean test(SpawnContext context) { return requiredBiomes.contains(context.biome()); }
+  public boolean test(SpawnContext context) { return requiredBiomes.contains(context.biome()); }
 }

@@ -1,18 +1,17 @@
-// Stand-in for the game's ModelAndTexture.
+// Game stand-in.
 package net.minecraft.world.entity.variant;
-
 import com.mojang.serialization.*;
 import net.minecraft.core.ClientAsset.ResourceTexture;
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record ModelAndTexture<T>(T model, ResourceTexture asset) {
-    public ModelAndTexture(T model, Identifier assetId) { this(model, new ResourceTexture(assetId)); }
-    // "model" is left out when it is the default.
-    public static <T> MapCodec<ModelAndTexture<T>> codec(Codec<T> modelCodec, T defaultModel) {
-        MapCodec<ResourceTexture> asset = ResourceTexture.CODEC.fieldOf("asset_id");
-        return MapCodec.of((value, json) -> {
-            if (!value.model.equals(defaultModel)) json.add("model", modelCodec.encode(value.model));
-            asset.encode(value.asset, json);
-        }, json -> new ModelAndTexture<>(json.has("model") ? modelCodec.decode(json.get("model")) : defaultModel, asset.decode(json)));
-    }
+  public ModelAndTexture(T model, Identifier assetId) { this(model, new ResourceTexture(assetId)); }
+  // "model" is left out when it is the default.
+  public static <T> MapCodec<ModelAndTexture<T>> codec(Codec<T> modelCodec, T defaultModel) {
+    MapCodec<ResourceTexture> asset = ResourceTexture.CODEC.fieldOf("asset_id");
+    return MapCodec.of((value, json) -> {
+      if (!value.model.equals(defaultModel)) json.add("model", modelCodec.encode(value.model));
+      asset.encode(value.asset, json);
+    }, json -> new ModelAndTexture<>(json.has("model") ? modelCodec.decode(json.get("model")) : defaultModel, asset.decode(json)));
+  }
 }

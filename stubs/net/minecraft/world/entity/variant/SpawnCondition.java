@@ -1,4 +1,4 @@
-// Stand-in for the game's SpawnCondition.
+// Game stand-in.
 package net.minecraft.world.entity.variant;
 
 public interface SpawnCondition extends java.util.function.Predicate<SpawnContext> {}

@@ -1,10 +1,9 @@
-// Stand-in for the game's SpawnContext.
+// Game stand-in.
 package net.minecraft.world.entity.variant;
-
 import net.minecraft.core.*;
-import net.minecraft.world.level.ServerLevelAccessor;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
 
 public record SpawnContext(BlockPos pos, ServerLevelAccessor level, Holder<Biome> biome) {
-    public static SpawnContext create(ServerLevelAccessor level, BlockPos pos) { return new SpawnContext(pos, level, level.getBiome(pos)); }
+  public static SpawnContext create(ServerLevelAccessor level, BlockPos pos) { return new SpawnContext(pos, level, level.getBiome(pos)); }
 }

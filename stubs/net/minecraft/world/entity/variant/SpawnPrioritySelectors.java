@@ -1,38 +1,28 @@
-// Stand-in for the game's SpawnPrioritySelectors: codec knows the biome condition.
+// Game stand-in: the codec knows the biome condition.
 package net.minecraft.world.entity.variant;
-
 import com.google.gson.*;
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 import java.util.*;
-import net.minecraft.core.HolderSet;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.tags.TagKey;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.entity.variant.PriorityProvider.Selector;
 
 public record SpawnPrioritySelectors(List<Selector<SpawnContext, SpawnCondition>> selectors) {
-    public static final SpawnPrioritySelectors EMPTY = new SpawnPrioritySelectors(List.of());
-    public static final Codec<SpawnPrioritySelectors> CODEC = Codec.of(value -> {
-        JsonArray json = new JsonArray();
-        for (Selector<SpawnContext, SpawnCondition> selector : value.selectors) {
-            JsonObject entry = new JsonObject();
-            selector.condition().ifPresent(condition -> entry.add("condition", JsonParser.parseString("{\"type\": \"minecraft:biome\", \"biomes\": \"#"
-                    + ((HolderSet.Named<?>) ((BiomeCheck) condition).requiredBiomes()).key().location() + "\"}")));
-            entry.addProperty("priority", selector.priority());
-            json.add(entry);
-        }
-        return json;
-    }, json -> {
-        List<Selector<SpawnContext, SpawnCondition>> selectors = new ArrayList<>();
-        for (JsonElement element : json.getAsJsonArray()) {
-            JsonObject entry = element.getAsJsonObject();
-            Optional<SpawnCondition> condition = Optional.ofNullable(entry.getAsJsonObject("condition")).map(check -> new BiomeCheck(new HolderSet.Named<>(
-                    TagKey.create(Registries.BIOME, Identifier.parse(check.get("biomes").getAsString().substring(1))))));
-            selectors.add(new Selector<>(condition, entry.get("priority").getAsInt()));
-        }
-        return new SpawnPrioritySelectors(selectors);
-    });
+  public static final SpawnPrioritySelectors EMPTY = new SpawnPrioritySelectors(List.of());
+  public static final Codec<SpawnPrioritySelectors> CODEC = Codec.of(value -> {
+    JsonArray json = new JsonArray();
+    for (var selector : value.selectors) {
+      String biomes = selector.condition().map(c -> "#" + ((HolderSet.Named<?>) ((BiomeCheck) c).requiredBiomes()).key().location()).orElse(null);
+      json.add(JsonParser.parseString((biomes == null ? "{" : "{\"condition\": {\"type\": \"minecraft:biome\", \"biomes\": \"" + biomes + "\"}, ")
+          + "\"priority\": " + selector.priority() + "}"));
+    }
+    return json;
+  }, json -> new SpawnPrioritySelectors(json.getAsJsonArray().asList().stream().map(JsonElement::getAsJsonObject).map(s -> new Selector<SpawnContext, SpawnCondition>(
+      Optional.ofNullable(s.getAsJsonObject("condition")).map(c -> new BiomeCheck(new HolderSet.Named<>(TagKey.create(Registries.BIOME, Identifier.parse(c.get("biomes").getAsString().substring(1)))))),
+      s.get("priority").getAsInt())).toList()));
 
-    public static SpawnPrioritySelectors single(SpawnCondition condition, int priority) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.of(condition), priority))); }
-    public static SpawnPrioritySelectors fallback(int priority) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.empty(), priority))); }
+  public static SpawnPrioritySelectors single(SpawnCondition condition, int priority) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.of(condition), priority))); }
+  public static SpawnPrioritySelectors fallback(int priority) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.empty(), priority))); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's Consumables.
+// Game stand-in.
 package net.minecraft.world.item.component;
 
 public class Consumables {
-    public static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
+  public static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
 }

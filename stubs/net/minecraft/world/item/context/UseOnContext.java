@@ -1,8 +1,7 @@
-// Stand-in for the game's UseOnContext.
+// Game stand-in.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public record UseOnContext(Level level, BlockPos clickedPos, ItemStack itemInHand) {}

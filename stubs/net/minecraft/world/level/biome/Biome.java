@@ -1,4 +1,4 @@
-// Stand-in for the game's Biome.
+// Game stand-in.
 package net.minecraft.world.level.biome;
 
 public class Biome {}

@@ -1,13 +1,12 @@
-// Stand-in for the game's Blocks.
+// Game stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.tags.FluidTags;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class Blocks {
-    public static final BlockState AIR = new BlockState("air", new FluidState(null));
-    public static final BlockState GRASS_BLOCK = new BlockState("grass_block", AIR.fluidState());
-    public static final BlockState STONE = new BlockState("stone", AIR.fluidState());
-    public static final BlockState WATER = new BlockState("water", new FluidState(FluidTags.WATER));
+  public static final BlockState AIR = new BlockState("air", new FluidState(null));
+  public static final BlockState GRASS_BLOCK = new BlockState("grass_block", AIR.fluidState());
+  public static final BlockState STONE = new BlockState("stone", AIR.fluidState());
+  public static final BlockState WATER = new BlockState("water", new FluidState(FluidTags.WATER));
 }

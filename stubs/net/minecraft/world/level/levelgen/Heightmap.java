@@ -1,6 +1,6 @@
-// Stand-in for the game's Heightmap.
+// Game stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
-    public enum Types { MOTION_BLOCKING_NO_LEAVES }
+  public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's FluidState.
+// Game stand-in.
 package net.minecraft.world.level.material;
-
-import net.minecraft.tags.TagKey;
+import net.minecraft.tags.*;
 
 public record FluidState(TagKey<Fluid> tag) {
-    public boolean is(TagKey<Fluid> tag) { return tag.equals(this.tag); }
+  public boolean is(TagKey<Fluid> tag) { return tag.equals(this.tag); }
 }

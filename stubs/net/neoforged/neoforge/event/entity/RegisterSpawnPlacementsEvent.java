@@ -1,14 +1,13 @@
-// Stand-in for NeoForge's RegisterSpawnPlacementsEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterSpawnPlacementsEvent extends Event {
-    public enum Operation { REPLACE }
+  public enum Operation { REPLACE }
 
-    public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-        SpawnPlacements.register(entityType, predicate);
-    }
+  public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+    SpawnPlacements.register(entityType, predicate);
+  }
 }

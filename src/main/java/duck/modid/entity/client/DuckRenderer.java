@@ -18,11 +18,11 @@ public class DuckRenderer extends MobRenderer<Duck, DuckRenderState, DuckModel> 
     private final DuckModel babyModel;
 
     public DuckRenderer(EntityRendererProvider.Context context) {
-        super(context, new DuckModel(DuckModel.createBodyLayer().bakeRoot()), 0.3f);
+        super(context, new DuckModel(DuckModel.createBodyLayer(false).bakeRoot()), 0.3f);
         this.models = Map.of(
                 DuckVariant.ModelType.NORMAL, this.model,
-                DuckVariant.ModelType.COLD, new DuckModel(DuckModel.createColdBodyLayer().bakeRoot()));
-        this.babyModel = new DuckModel(DuckModel.createBodyLayer().apply(DuckModel.BABY_TRANSFORMER).bakeRoot());
+                DuckVariant.ModelType.COLD, new DuckModel(DuckModel.createBodyLayer(true).bakeRoot()));
+        this.babyModel = new DuckModel(DuckModel.createBodyLayer(false).apply(DuckModel.BABY_TRANSFORMER).bakeRoot());
     }
 
     // A state whose variant is not known yet draws nothing.

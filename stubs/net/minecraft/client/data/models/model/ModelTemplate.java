@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelTemplate.
+// Game stand-in.
 package net.minecraft.client.data.models.model;
 
 public record ModelTemplate(net.minecraft.resources.Identifier parent) {}

@@ -1,8 +1,13 @@
-// Stand-in for the game's MeshTransformer.
+// Game stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public interface MeshTransformer {
-    MeshDefinition apply(MeshDefinition mesh);
+  MeshDefinition apply(MeshDefinition mesh);
 
-    static MeshTransformer scaling(float factor) { return mesh -> mesh.transformed(pose -> pose.scaled(factor)); }
+  static MeshTransformer scaling(float factor) {
+    return mesh -> {
+      mesh.getRoot().scale *= factor;
+      return mesh;
+    };
+  }
 }

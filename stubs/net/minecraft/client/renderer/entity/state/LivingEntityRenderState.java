@@ -1,7 +1,7 @@
-// Stand-in for the game's LivingEntityRenderState.
+// Game stand-in.
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-    public boolean isBaby;
-    public float xRot, yRot, walkAnimationPos, walkAnimationSpeed;
+  public boolean isBaby;
+  public float xRot, yRot, walkAnimationPos, walkAnimationSpeed;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the game's Attributes.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed";
+  public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed";
 }

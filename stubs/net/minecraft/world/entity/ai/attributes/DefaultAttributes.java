@@ -1,13 +1,12 @@
-// Stand-in for the game's DefaultAttributes.
+// Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-    public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+  public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-    public static AttributeSupplier getSupplier(EntityType<?> type) {
-        return Optional.ofNullable(SUPPLIERS.get(type)).orElseThrow(() -> new IllegalStateException("Entity type has no attributes"));
-    }
+  public static AttributeSupplier getSupplier(EntityType<?> type) {
+    return Optional.ofNullable(SUPPLIERS.get(type)).orElseThrow(() -> new IllegalStateException("Entity type has no attributes"));
+  }
 }

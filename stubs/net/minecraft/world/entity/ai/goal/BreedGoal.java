@@ -1,8 +1,7 @@
-// Stand-in for the game's BreedGoal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 
 public class BreedGoal extends Goal {
-    public BreedGoal(Animal animal, double speedModifier) {}
+  public BreedGoal(Animal animal, double speedModifier) {}
 }

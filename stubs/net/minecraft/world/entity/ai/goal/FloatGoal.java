@@ -1,8 +1,7 @@
-// Stand-in for the game's FloatGoal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FloatGoal extends Goal {
-    public FloatGoal(Mob mob) {}
+  public FloatGoal(Mob mob) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's FollowParentGoal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 
 public class FollowParentGoal extends Goal {
-    public FollowParentGoal(Animal animal, double speedModifier) {}
+  public FollowParentGoal(Animal animal, double speedModifier) {}
 }

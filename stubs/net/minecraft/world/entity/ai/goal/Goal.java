@@ -1,4 +1,4 @@
-// Stand-in for the game's Goal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {}

@@ -1,8 +1,7 @@
-// Stand-in for the game's PanicGoal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class PanicGoal extends Goal {
-    public PanicGoal(Mob mob, double speedModifier) {}
+  public PanicGoal(Mob mob, double speedModifier) {}
 }

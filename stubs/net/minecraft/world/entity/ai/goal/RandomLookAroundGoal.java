@@ -1,8 +1,7 @@
-// Stand-in for the game's RandomLookAroundGoal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class RandomLookAroundGoal extends Goal {
-    public RandomLookAroundGoal(Mob mob) {}
+  public RandomLookAroundGoal(Mob mob) {}
 }

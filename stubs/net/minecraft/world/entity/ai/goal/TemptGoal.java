@@ -1,10 +1,9 @@
-// Stand-in for the game's TemptGoal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.function.Predicate;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.ItemStack;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class TemptGoal extends Goal {
-    public TemptGoal(Mob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {}
+  public TemptGoal(Mob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {}
 }

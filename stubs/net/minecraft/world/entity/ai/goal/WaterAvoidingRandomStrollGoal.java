@@ -1,8 +1,7 @@
-// Stand-in for the game's WaterAvoidingRandomStrollGoal: no AI runs here.
+// Game stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class WaterAvoidingRandomStrollGoal extends Goal {
-    public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
+  public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's BlockState.
+// Game stand-in.
 package net.minecraft.world.level.block.state;
-
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.*;
 
 public record BlockState(String name, FluidState fluidState) {
-    public boolean isAir() { return name.equals("air"); }
+  public boolean isAir() { return name.equals("air"); }
 }
