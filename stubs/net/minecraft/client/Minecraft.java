@@ -1,9 +1,11 @@
-// Game stand-in.
+// Game stand-in: the client, its one instance and logged-in user; the loader makes it.
 package net.minecraft.client;
 
 public record Minecraft(User getUser) {
-  private static Minecraft instance;
+  static Minecraft instance;
 
   public Minecraft { instance = this; }
   public static Minecraft getInstance() { return instance; }
+
+  public record User(String getName) {}
 }

@@ -3,6 +3,6 @@ package net.minecraft.tags;
 import net.minecraft.core.registries.*;
 import net.minecraft.world.level.material.*;
 
-public class FluidTags {
-  public static final TagKey<Fluid> WATER = TagKey.of(Registries.FLUID, "water");
+public interface FluidTags {
+  TagKey<Fluid> WATER = TagKey.of(Registries.FLUID, "water");
 }

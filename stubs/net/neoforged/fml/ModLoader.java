@@ -38,7 +38,7 @@ public class ModLoader {
   // Starts the client once per JVM; the tests share that load.
   public static synchronized void load(String username) throws Exception {
     if (bus != null) return;
-    new Minecraft(new User(username));
+    new Minecraft(new Minecraft.User(username));
     for (Registry registry : start().registries) {
       String folder = "/" + registry.key.identifier().namespace() + "/" + registry.key.identifier().path();
       for (Path file : Files.walk(root.resolve("data"), 4).filter(f -> f.getParent().toString().endsWith(folder)).sorted().toList()) {
@@ -68,7 +68,7 @@ public class ModLoader {
     }
     new Registry<>(Registries.BIOME, null);
     for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.DATA_COMPONENT_TYPE, NeoForgeRegistries.ENTITY_DATA_SERIALIZERS, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM)) {
-      bus.post(new RegisterEvent(registry));
+      bus.post(new DeferredRegister.RegisterEvent(registry));
     }
     return bus.post(new DataPackRegistryEvent.NewRegistry());
   }

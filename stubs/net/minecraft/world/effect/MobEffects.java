@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
-public class MobEffects {
-  public static final Holder<MobEffect> HUNGER = new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, Identifier.withDefaultNamespace("hunger")), new MobEffect());
+public interface MobEffects {
+  Holder<MobEffect> HUNGER = new Holder.Reference<>(ResourceKey.create(Registries.MOB_EFFECT, Identifier.withDefaultNamespace("hunger")), new MobEffect());
 }

@@ -1,4 +1,4 @@
-// Game stand-in: position, straight fall, synced data, sounds, drops, saving.
+// Game stand-in: position, a straight fall, synced data, sounds, drops, saving.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -49,11 +48,7 @@ public abstract class Entity {
   public double getZ() { return position.z; }
   public BlockPos blockPosition() { return BlockPos.containing(position.x, position.y, position.z); }
   public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
-  public void snapTo(double x, double y, double z, float yRot, float xRot) {
-    setPos(x, y, z);
-    this.yRot = yRot;
-    this.xRot = xRot;
-  }
+  public void snapTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); this.yRot = yRot; this.xRot = xRot; }
   public float getYRot() { return yRot; }
   public float getXRot() { return xRot; }
   public Vec3 getDeltaMovement() { return deltaMovement; }
@@ -64,11 +59,7 @@ public abstract class Entity {
   public void discard() { removed = true; }
   public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
   protected void playStepSound(BlockPos pos, BlockState state) {}
-  public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) {
-    ItemEntity item = new ItemEntity(level, getX(), getY(), getZ(), stack);
-    level.addFreshEntity(item);
-    return item;
-  }
+  public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) { return new ItemEntity(level, this, stack); }
   public boolean dropFromGiftLootTable(ServerLevel level, ResourceKey<LootTable> table, BiConsumer<ServerLevel, ItemStack> drop) {
     List<ItemStack> items = LootTable.getRandomItems(table, this);
     items.forEach(item -> drop.accept(level, item));
@@ -80,4 +71,12 @@ public abstract class Entity {
   public void load(ValueInput input) { readAdditionalSaveData(input); }
   protected void addAdditionalSaveData(ValueOutput output) {}
   protected void readAdditionalSaveData(ValueInput input) {}
+
+  // A dropped item, added to the level where it drops.
+  public static class ItemEntity extends Entity {
+    final ItemStack item;
+
+    ItemEntity(Level level, Entity from, ItemStack item) { super(null, level); position = from.position; this.item = item; level.addFreshEntity(this); }
+    public ItemStack getItem() { return item; }
+  }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Game stand-in: an item and its properties; eating applies food and consume effects.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 
 public class Item {
@@ -34,7 +33,7 @@ public class Item {
     EntityType<?> spawnEgg;
 
     public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-    // Looked up when read, once the datapack registries are loaded.
+    // The holder is looked up when read, once the datapack registries are loaded.
     public <T> Properties delayedHolderComponent(DataComponentType<Holder<T>> type, ResourceKey<T> key) {
       components.put(type, () -> RegistryAccess.LOADED.lookupOrThrow(key.registryKey()).getOrThrow(key));
       return this;
@@ -44,4 +43,6 @@ public class Item {
     public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
     public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
   }
+
+  public record UseOnContext(Level level, BlockPos clickedPos, ItemStack itemInHand) {}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in: get() fails before its registry event.
+// NeoForge stand-in: get() fails before the holder's registry event.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
@@ -6,6 +6,6 @@ import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> extends Holder.Reference<R> implements Supplier<T> {
   DeferredHolder(ResourceKey<R> key) { super(key, null); }
-  void bind(Object value) { this.value = (R) value; }
+  DeferredHolder<R, T> bind(Object value) { this.value = (R) value; return this; }
   public T get() { return (T) value(); }
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.resources.*;
 
-public class NeoForgeRegistries {
-  public static final Registry<EntityDataSerializer<?>> ENTITY_DATA_SERIALIZERS =
+public interface NeoForgeRegistries {
+  Registry<EntityDataSerializer<?>> ENTITY_DATA_SERIALIZERS =
       new Registry<>(ResourceKey.createRegistryKey(Identifier.fromNamespaceAndPath("neoforge", "entity_data_serializers")), null);
 }

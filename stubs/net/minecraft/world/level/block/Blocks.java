@@ -4,9 +4,9 @@ import net.minecraft.tags.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
-public class Blocks {
-  public static final BlockState AIR = new BlockState("air", new FluidState(null));
-  public static final BlockState GRASS_BLOCK = new BlockState("grass_block", AIR.fluidState());
-  public static final BlockState STONE = new BlockState("stone", AIR.fluidState());
-  public static final BlockState WATER = new BlockState("water", new FluidState(FluidTags.WATER));
+public interface Blocks {
+  BlockState AIR = new BlockState("air", new FluidState(null));
+  BlockState GRASS_BLOCK = new BlockState("grass_block", AIR.fluidState());
+  BlockState STONE = new BlockState("stone", AIR.fluidState());
+  BlockState WATER = new BlockState("water", new FluidState(FluidTags.WATER));
 }

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Game stand-in: a template is its parent model.
 package net.minecraft.client.data.models.model;
 import net.minecraft.resources.*;
 
-public class ModelTemplates {
-  public static final ModelTemplate FLAT_ITEM = new ModelTemplate(Identifier.withDefaultNamespace("item/generated"));
+public interface ModelTemplates {
+  Identifier FLAT_ITEM = Identifier.withDefaultNamespace("item/generated");
 }

@@ -1,4 +1,4 @@
-// Game stand-in: loot tables from data/<ns>/loot_table/<path>.json, with items, alternatives
+// Game stand-in: loot tables from data/<ns>/loot_table/<path>.json, with item and alternatives entries
 // and entity_properties conditions on the entity's data components.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
@@ -13,29 +13,24 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 public class LootTable {
   public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key, Entity entity) {
     List<ItemStack> items = new ArrayList<>();
-    JsonObject table = ModLoader.readJson("data/" + key.identifier().namespace() + "/loot_table/" + key.identifier().path() + ".json").getAsJsonObject();
-    for (JsonElement pool : table.getAsJsonArray("pools")) {
-      for (int roll = 0; roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
-        for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-          JsonObject item = pick(entry.getAsJsonObject(), entity);
-          if (item != null) items.add(new ItemStack(ITEM.getValue(Identifier.parse(item.get("name").getAsString()))));
-        }
+    for (JsonElement pool : ModLoader.readJson("data/" + key.identifier().namespace() + "/loot_table/" + key.identifier().path() + ".json").getAsJsonObject().getAsJsonArray("pools")) {
+      for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
+        JsonObject item = pick(entry.getAsJsonObject(), entity);
+        if (item != null) items.add(new ItemStack(ITEM.getValue(Identifier.parse(item.get("name").getAsString()))));
       }
     }
     return items;
   }
 
+  // The entry if its conditions pass: an item, or the first of its children that passes.
   static JsonObject pick(JsonObject entry, Entity entity) {
     for (JsonElement condition : entry.has("conditions") ? entry.getAsJsonArray("conditions") : new JsonArray()) {
       for (var component : condition.getAsJsonObject().getAsJsonObject("predicate").getAsJsonObject("components").entrySet()) {
         DataComponentType type = DATA_COMPONENT_TYPE.getValue(Identifier.parse(component.getKey()));
-        Object value = entity.get(type);
-        if (value == null || !type.codec().encode(value).equals(component.getValue())) return null;
+        if (entity.get(type) == null || !type.codec().encode(entity.get(type)).equals(component.getValue())) return null;
       }
     }
-    for (JsonElement child : entry.has("children") ? entry.getAsJsonArray("children") : new JsonArray()) {
-      if (pick(child.getAsJsonObject(), entity) != null) return pick(child.getAsJsonObject(), entity);
-    }
-    return entry.has("children") ? null : entry;
+    if (!entry.has("children")) return entry;
+    return entry.getAsJsonArray("children").asList().stream().map(child -> pick(child.getAsJsonObject(), entity)).filter(Objects::nonNull).findFirst().orElse(null);
   }
 }

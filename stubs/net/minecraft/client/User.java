@@ -1,4 +1,0 @@
-// Game stand-in.
-package net.minecraft.client;
-
-public record User(String getName) {}
