@@ -1,19 +1,12 @@
-// DFU stand-in: to and from Gson's JsonElement.
+// Stand-in: a codec to and from Gson's JsonElement.
 package com.mojang.serialization;
 import com.google.gson.*;
+import java.util.*;
 import java.util.function.*;
 
-public interface Codec<A> {
-  JsonElement encode(A value);
-  A decode(JsonElement json);
-
-  static <A> Codec<A> of(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
-    return new Codec<>() {
-      public JsonElement encode(A value) { return encoder.apply(value); }
-      public A decode(JsonElement json) { return decoder.apply(json); }
-    };
-  }
-  default MapCodec<A> fieldOf(String name) {
-    return MapCodec.of((value, json) -> json.add(name, encode(value)), json -> decode(java.util.Objects.requireNonNull(json.get(name), "No key " + name)));
-  }
+public record Codec<A>(Function<A, JsonElement> encoder, Function<JsonElement, A> decoder) {
+  public static <A> Codec<A> of(Function<A, JsonElement> e, Function<JsonElement, A> d) { return new Codec<>(e, d); }
+  public JsonElement encode(A v) { return encoder.apply(v); }
+  public A decode(JsonElement j) { return decoder.apply(j); }
+  public MapCodec<A> fieldOf(String n) { return new MapCodec<>((value, json) -> json.add(n, encode(value)), json -> decode(Objects.requireNonNull(json.get(n), "No key " + n))); }
 }

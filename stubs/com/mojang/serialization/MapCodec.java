@@ -1,18 +1,12 @@
-// DFU stand-in.
+// Stand-in: fields of a JSON object.
 package com.mojang.serialization;
 import com.google.gson.*;
 import com.mojang.serialization.codecs.*;
 import java.util.function.*;
 
-public interface MapCodec<A> {
-  void encode(A value, JsonObject json);
-  A decode(JsonObject json);
-
-  static <A> MapCodec<A> of(BiConsumer<A, JsonObject> encoder, Function<JsonObject, A> decoder) {
-    return new MapCodec<>() {
-      public void encode(A value, JsonObject json) { encoder.accept(value, json); }
-      public A decode(JsonObject json) { return decoder.apply(json); }
-    };
-  }
-  default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this, getter); }
+public record MapCodec<A>(BiConsumer<A, JsonObject> encoder, Function<JsonObject, A> decoder) {
+  public static <A> MapCodec<A> of(BiConsumer<A, JsonObject> e, Function<JsonObject, A> d) { return new MapCodec<>(e, d); }
+  public void encode(A v, JsonObject j) { encoder.accept(v, j); }
+  public A decode(JsonObject j) { return decoder.apply(j); }
+  public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> g) { return new RecordCodecBuilder<>(this, g); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core;
 import com.mojang.serialization.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.tags.*;
 
@@ -6,6 +6,6 @@ public interface HolderSet<T> {
   boolean contains(Holder<T> holder);
 
   record Named<T>(TagKey<T> key) implements HolderSet<T> {
-    public boolean contains(Holder<T> holder) { return holder.is(key); }
+    public boolean contains(Holder<T> h) { return h.is(key); }
   }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: entries in order; datapack ones carry a codec.
+// Stand-in: entries in order; datapack ones carry a codec.
 package net.minecraft.core;
 import com.mojang.serialization.*;
 import java.util.*;
@@ -17,12 +17,12 @@ public class Registry<T> {
     this.codec = codec;
     RegistryAccess.LOADED.registries.put(key.identifier(), this);
   }
-  public void register(Holder.Reference<T> holder) { entries.put(holder.key.identifier(), holder); }
-  public Holder.Reference<T> getOrThrow(ResourceKey<T> entry) { return Objects.requireNonNull(entries.get(entry.identifier()), () -> "Missing " + entry); }
+  public void register(Holder.Reference<T> h) { entries.put(h.key.identifier(), h); }
+  public Holder.Reference<T> getOrThrow(ResourceKey<T> e) { return Objects.requireNonNull(entries.get(e.identifier()), () -> "Missing " + e); }
   public HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return new HolderSet.Named<>(tag); }
   public T getValue(Identifier id) { return getOrThrow(ResourceKey.create(key, id)).value(); }
-  public Identifier getKey(T value) { return wrapAsHolder(value).key.identifier(); }
+  public Identifier getKey(T v) { return wrapAsHolder(v).key.identifier(); }
   public Holder.Reference<T> wrapAsHolder(T value) { return listElements().filter(h -> h.value == value).findFirst().orElseThrow(); }
   public Stream<Holder.Reference<T>> listElements() { return entries.values().stream(); }
-  public Optional<Holder.Reference<T>> getRandom(RandomSource random) { return listElements().skip(random.nextInt(entries.size())).findFirst(); }
+  public Optional<Holder.Reference<T>> getRandom(RandomSource r) { return listElements().skip(r.nextInt(entries.size())).findFirst(); }
 }

@@ -1,27 +1,26 @@
-// Game stand-in: write() writes the bootstraps' entries.
+// Stand-in: write() writes the bootstraps' entries.
 package net.minecraft.core;
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.data.*;
 import net.minecraft.data.worldgen.*;
 import net.minecraft.resources.*;
 
 public class RegistrySetBuilder {
-  final Map<ResourceKey, RegistryBootstrap> bootstraps = new LinkedHashMap<>();
+  final Map<ResourceKey, Consumer> bootstraps = new LinkedHashMap<>();
 
-  public interface RegistryBootstrap<T> { void run(BootstrapContext<T> context); }
-
-  public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
+  public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, Consumer<BootstrapContext<T>> bootstrap) {
     bootstraps.put(key, bootstrap);
     return this;
   }
   // An entry goes to data/<ns>/<registry ns>/<registry path>/<path>.json.
   public void write(PackOutput output) {
-    bootstraps.forEach((key, bootstrap) -> bootstrap.run(new BootstrapContext() {
+    bootstraps.forEach((key, bootstrap) -> bootstrap.accept(new BootstrapContext() {
       public void register(ResourceKey entry, Object value) {
         Identifier id = entry.identifier(), registry = key.identifier();
         output.writeJson("data/" + id.namespace() + "/" + registry.namespace() + "/" + registry.path() + "/" + id.path() + ".json", RegistryAccess.LOADED.lookupOrThrow(key).codec.encode(value));
       }
-      public Registry lookup(ResourceKey registry) { return RegistryAccess.LOADED.lookupOrThrow(registry); }
+      public Registry lookup(ResourceKey r) { return RegistryAccess.LOADED.lookupOrThrow(r); }
     }));
   }
 }

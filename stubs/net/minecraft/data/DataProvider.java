@@ -1,8 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.data;
 
 public interface DataProvider {
   void run();
-
-  interface Factory<T extends DataProvider> { T create(PackOutput output); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.data;
 import com.google.gson.*;
 import java.io.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
@@ -8,5 +8,5 @@ import net.minecraft.resources.*;
 
 public record SoundEvent(Identifier location) {
   public static final Codec<Holder<SoundEvent>> CODEC = RegistryCodecs.holder(Registries.SOUND_EVENT);
-  public static SoundEvent createVariableRangeEvent(Identifier location) { return new SoundEvent(location); }
+  public static SoundEvent createVariableRangeEvent(Identifier l) { return new SoundEvent(l); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.tags;
 import static net.minecraft.core.registries.Registries.ENTITY_TYPE;
 import net.minecraft.world.entity.*;

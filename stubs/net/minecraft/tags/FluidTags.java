@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.tags;
 import net.minecraft.core.registries.*;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface FluidTags {
-  TagKey<Fluid> WATER = TagKey.of(Registries.FLUID, "water");
+  TagKey<BlockState.FluidState> WATER = TagKey.of(Registries.FLUID, "water");
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.tags;
 import static net.minecraft.core.registries.Registries.ITEM;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public record InclusiveRange<T>(T minInclusive, T maxInclusive) {}

@@ -1,7 +1,7 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {
-  private RandomSource(long seed) { super(seed); }
-  public static RandomSource create(long seed) { return new RandomSource(seed); }
+  RandomSource(long s) { super(s); }
+  public static RandomSource create(long s) { return new RandomSource(s); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
 import com.google.gson.*;
 import com.mojang.serialization.*;

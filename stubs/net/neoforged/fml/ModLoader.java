@@ -1,8 +1,9 @@
-// FML stand-in: the host's part in starting the client with the mod (ModLoader [--username NAME])
+// Stand-in: the host's part in starting the client with the mod (ModLoader [--username NAME])
 // or in data generation (ModLoader data DIR).
 package net.neoforged.fml;
 import com.google.gson.*;
 import java.net.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
@@ -40,10 +41,10 @@ public class ModLoader {
     if (bus != null) return;
     new Minecraft(new Minecraft.User(username));
     for (Registry registry : start().registries) {
-      String folder = "/" + registry.key.identifier().namespace() + "/" + registry.key.identifier().path();
-      for (Path file : Files.walk(root.resolve("data"), 4).filter(f -> f.getParent().toString().endsWith(folder)).sorted().toList()) {
+      Identifier key = registry.key.identifier();
+      for (Path file : Files.walk(root.resolve("data"), 4).filter(f -> f.getParent().endsWith(key.namespace() + "/" + key.path())).sorted().toList()) {
         Identifier id = new Identifier(root.relativize(file).getName(1).toString(), file.getFileName().toString().replace(".json", ""));
-        registry.register(new Holder.Reference<>(ResourceKey.create(registry.key, id), registry.codec.decode(readJson(file.toUri().toURL()))));
+        registry.register(new Holder.Reference<>(ResourceKey.create(registry.key, id), registry.codec.decode(JsonParser.parseString(Files.readString(file)))));
       }
     }
     bus.post(new EntityAttributeCreationEvent());
@@ -67,17 +68,17 @@ public class ModLoader {
       if (subscriber != null && List.of(subscriber.value()).contains(DIST)) bus.register(type);
     }
     new Registry<>(Registries.BIOME, null);
-    for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.DATA_COMPONENT_TYPE, NeoForgeRegistries.ENTITY_DATA_SERIALIZERS, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM)) {
+    for (Registry<?> registry : List.of(SOUND_EVENT, DATA_COMPONENT_TYPE, NeoForgeRegistries.ENTITY_DATA_SERIALIZERS, ENTITY_TYPE, ITEM)) {
       bus.post(new DeferredRegister.RegisterEvent(registry));
     }
     return bus.post(new DataPackRegistryEvent.NewRegistry());
   }
 
-  public static URL resource(String path) { return Objects.requireNonNull(ModLoader.class.getClassLoader().getResource(path), "Missing resource " + path); }
-  public static JsonElement readJson(String path) { return readJson(resource(path)); }
-  static JsonElement readJson(URL url) {
-    try (var in = url.openStream()) {
-      return JsonParser.parseString(new String(in.readAllBytes(), "UTF-8"));
+  public static URL resource(String p) { return Objects.requireNonNull(ModLoader.class.getClassLoader().getResource(p), "Missing resource " + p); }
+
+  public static JsonElement readJson(String path) {
+    try {
+      return JsonParser.parseString(Files.readString(Path.of(resource(path).toURI())));
     } catch (Exception e) {
       throw new IllegalStateException(e);
     }

@@ -10,25 +10,20 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 // The value here should match an entry in the META-INF/neoforge.mods.toml file
 @Mod("duckmod")
 public class DuckMod {
     public static final Logger LOGGER = LoggerFactory.getLogger("duckmod");
 
-    /**
-     * The mod bus and container are handed in by the loader; every deferred register is attached
-     * here, before the registration events fire.
-     */
+    // Every deferred register is attached here, before the registration events fire.
     public DuckMod(IEventBus modEventBus, ModContainer modContainer) {
         ModSoundEvents.register(modEventBus);
         DuckDataComponents.register(modEventBus);
         ModEntities.register(modEventBus);
         ModItems.register(modEventBus);
 
-        // The duck variant and sound variant registries are loaded from datapacks.
         modEventBus.addListener(ModRegistries::registerDatapackRegistries);
     }
 }

@@ -1,4 +1,4 @@
-// DFU stand-in.
+// Stand-in.
 package com.mojang.serialization.codecs;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter) {
-  public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) { return builder.apply(new Instance<>()); }
+  public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> b) { return b.apply(new Instance<>()); }
 
   static <O> Codec<O> build(List<RecordCodecBuilder<O, ?>> fields, Function<Object[], O> constructor) {
     return Codec.of(value -> {
@@ -15,7 +15,7 @@ public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter)
       return json;
     }, json -> constructor.apply(fields.stream().map(field -> field.codec.decode(json.getAsJsonObject())).toArray()));
   }
-  void write(O value, JsonObject json) { codec.encode(getter.apply(value), json); }
+  void write(O v, JsonObject j) { codec.encode(getter.apply(v), j); }
 
   public interface F3<A, B, C, R> { R apply(A a, B b, C c); }
   public interface F4<A, B, C, D, R> { R apply(A a, B b, C c, D d); }

@@ -1,11 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 
 public abstract class EntityModel<S> {
-  private final ModelPart root;
+  final ModelPart root;
 
   protected EntityModel(ModelPart root) { this.root = root; }
   public ModelPart root() { return root; }
-  public void setupAnim(S state) {}
+  public void setupAnim(S s) {}
 }

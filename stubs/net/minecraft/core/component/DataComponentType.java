@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core.component;
 import com.mojang.serialization.*;
 import net.minecraft.network.*;
@@ -11,7 +11,7 @@ public record DataComponentType<T>(Codec<T> codec) {
     Codec<T> codec;
 
     public Builder<T> persistent(Codec<T> codec) { this.codec = codec; return this; }
-    public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { return this; }
+    public Builder<T> networkSynchronized(StreamCodec<? super RegistryFriendlyByteBuf, T> c) { return this; }
     public DataComponentType<T> build() { return new DataComponentType<>(codec); }
   }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.*;
 
 public interface Registries {
@@ -17,9 +17,9 @@ public interface Registries {
   ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
   ResourceKey<Registry<Item>> ITEM = key("item");
   ResourceKey<Registry<Biome>> BIOME = key("worldgen/biome");
-  ResourceKey<Registry<Fluid>> FLUID = key("fluid");
+  ResourceKey<Registry<BlockState.FluidState>> FLUID = key("fluid");
   ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
   ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
 
-  private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(name)); }
+  static <T> ResourceKey<Registry<T>> key(String n) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(n)); }
 }

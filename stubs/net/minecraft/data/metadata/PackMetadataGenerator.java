@@ -1,14 +1,17 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.data.metadata;
 import com.google.gson.*;
 import net.minecraft.data.*;
-import net.minecraft.server.packs.metadata.*;
+import com.mojang.serialization.*;
 
 public class PackMetadataGenerator implements DataProvider {
-  private final PackOutput output;
-  private final JsonObject json = new JsonObject();
+  final PackOutput output;
+  final JsonObject json = new JsonObject();
 
   public PackMetadataGenerator(PackOutput output) { this.output = output; }
-  public <T> PackMetadataGenerator add(MetadataSectionType<T> type, T value) { json.add(type.name(), type.codec().encode(value)); return this; }
+  public <T> PackMetadataGenerator add(Section<T> t, T v) { json.add(t.name(), t.codec().encode(v)); return this; }
   public void run() { output.writeJson("pack.mcmeta", json); }
+
+  // A metadata section type: its name and codec.
+  public record Section<T>(String name, Codec<T> codec) {}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.data.tags;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
@@ -7,5 +7,5 @@ import net.minecraft.data.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityTypeTagsProvider extends TagsProvider<EntityType<?>> {
-  public EntityTypeTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) { super(output, Registries.ENTITY_TYPE, lookupProvider); }
+  public EntityTypeTagsProvider(PackOutput o, CompletableFuture<HolderLookup.Provider> l) { super(o, Registries.ENTITY_TYPE, l); }
 }

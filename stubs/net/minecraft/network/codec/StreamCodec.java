@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> {}

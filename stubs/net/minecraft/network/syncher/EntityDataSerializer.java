@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
@@ -6,5 +6,5 @@ import net.minecraft.network.codec.*;
 public interface EntityDataSerializer<T> {
   StreamCodec<? super RegistryFriendlyByteBuf, T> codec();
 
-  static <T> EntityDataSerializer<T> forValueType(StreamCodec<? super RegistryFriendlyByteBuf, T> codec) { return () -> codec; }
+  static <T> EntityDataSerializer<T> forValueType(StreamCodec<? super RegistryFriendlyByteBuf, T> c) { return () -> c; }
 }

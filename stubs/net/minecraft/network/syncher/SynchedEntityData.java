@@ -1,19 +1,19 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
-  private static int nextId;
-  private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+  static int nextId;
+  final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
-  public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
+  public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> o, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++, s); }
   public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
-  public <T> void set(EntityDataAccessor<T> key, T value) { values.put(key, value); }
+  public <T> void set(EntityDataAccessor<T> key, T v) { values.put(key, v); }
 
   public static class Builder {
-    private final SynchedEntityData data = new SynchedEntityData();
-    public <T> Builder define(EntityDataAccessor<T> key, T value) { data.set(key, value); return this; }
+    final SynchedEntityData data = new SynchedEntityData();
+    public <T> Builder define(EntityDataAccessor<T> key, T v) { data.set(key, v); return this; }
     public SynchedEntityData build() { return data; }
   }
 }

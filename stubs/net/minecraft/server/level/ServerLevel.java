@@ -1,4 +1,4 @@
-// Game stand-in: runs and tests use new ServerLevel().
+// Stand-in: runs and tests use new ServerLevel().
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
 

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.server.packs;
 
 public enum PackType { CLIENT_RESOURCES, SERVER_DATA }

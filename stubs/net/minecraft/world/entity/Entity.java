@@ -1,4 +1,4 @@
-// Game stand-in: position, a straight fall, synced data, sounds, drops, saving.
+// Stand-in: position, a straight fall, synced data, sounds, drops, saving.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -31,7 +31,7 @@ public abstract class Entity {
     defineSynchedData(builder);
     entityData = builder.build();
   }
-  protected void defineSynchedData(SynchedEntityData.Builder builder) {}
+  protected void defineSynchedData(SynchedEntityData.Builder b) {}
   public void tick() {}
   // The only physics here: move by the velocity unless a block is in the way.
   protected void move() {
@@ -57,26 +57,26 @@ public abstract class Entity {
   public boolean isAlive() { return !removed; }
   public boolean isRemoved() { return removed; }
   public void discard() { removed = true; }
-  public void playSound(SoundEvent sound, float volume, float pitch) { level.sounds.add(sound); }
-  protected void playStepSound(BlockPos pos, BlockState state) {}
-  public ItemEntity spawnAtLocation(ServerLevel level, ItemStack stack) { return new ItemEntity(level, this, stack); }
+  public void playSound(SoundEvent s, float v, float p) { level.sounds.add(s); }
+  protected void playStepSound(BlockPos pos, BlockState s) {}
+  public ItemEntity spawnAtLocation(ServerLevel l, ItemStack s) { return new ItemEntity(l, this, s); }
   public boolean dropFromGiftLootTable(ServerLevel level, ResourceKey<LootTable> table, BiConsumer<ServerLevel, ItemStack> drop) {
     List<ItemStack> items = LootTable.getRandomItems(table, this);
     items.forEach(item -> drop.accept(level, item));
     return !items.isEmpty();
   }
-  public <T> T get(DataComponentType<? extends T> type) { return null; }
-  protected static <T> T castComponentValue(DataComponentType<T> type, Object value) { return (T) value; }
-  public void saveWithoutId(ValueOutput output) { addAdditionalSaveData(output); }
-  public void load(ValueInput input) { readAdditionalSaveData(input); }
-  protected void addAdditionalSaveData(ValueOutput output) {}
-  protected void readAdditionalSaveData(ValueInput input) {}
+  public <T> T get(DataComponentType<? extends T> t) { return null; }
+  protected static <T> T castComponentValue(DataComponentType<T> t, Object v) { return (T) v; }
+  public void saveWithoutId(ValueOutput o) { addAdditionalSaveData(o); }
+  public void load(ValueInput in) { readAdditionalSaveData(in); }
+  protected void addAdditionalSaveData(ValueOutput o) {}
+  protected void readAdditionalSaveData(ValueInput in) {}
 
   // A dropped item, added to the level where it drops.
   public static class ItemEntity extends Entity {
     final ItemStack item;
 
-    ItemEntity(Level level, Entity from, ItemStack item) { super(null, level); position = from.position; this.item = item; level.addFreshEntity(this); }
+    ItemEntity(Level l, Entity f, ItemStack item) { super(null, l); position = f.position; this.item = item; l.addFreshEntity(this); }
     public ItemStack getItem() { return item; }
   }
 }

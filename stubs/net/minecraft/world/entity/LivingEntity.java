@@ -1,4 +1,4 @@
-// Game stand-in: its type must have attributes; it falls and has effects.
+// Stand-in: its type must have attributes; it falls and has effects.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -21,8 +21,8 @@ public abstract class LivingEntity extends Entity {
   public void aiStep() { setDeltaMovement(getDeltaMovement().add(0, -0.08, 0)); move(); }
   public float getMaxHealth() { return attributes.values().get(Attributes.MAX_HEALTH).floatValue(); }
   public boolean isBaby() { return false; }
-  protected SoundEvent getHurtSound(DamageSource source) { return null; }
+  protected SoundEvent getHurtSound(DamageSource s) { return null; }
   protected SoundEvent getDeathSound() { return null; }
   public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
-  public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
+  public MobEffectInstance getEffect(Holder<MobEffect> e) { return effects.get(e); }
 }

@@ -1,6 +1,6 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public interface SpawnPlacementTypes {
-  SpawnPlacementType NO_RESTRICTIONS = new SpawnPlacementType() {};
+  Object NO_RESTRICTIONS = "no_restrictions";
 }

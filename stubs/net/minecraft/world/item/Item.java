@@ -1,4 +1,4 @@
-// Game stand-in: an item and its properties; eating applies food and consume effects.
+// Stand-in: an item and its properties; eating applies food and consume effects.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -16,8 +16,8 @@ public class Item {
   final Properties properties;
 
   public Item(Properties properties) { this.properties = properties; }
-  public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
-  public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+  public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
+  public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
   public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
     if (entity instanceof Player player && properties.food != null) player.getFoodData().eat(properties.food);
     if (properties.consumable != null) properties.consumable.onConsume(level, entity);
@@ -41,7 +41,7 @@ public class Item {
     public Properties setId(ResourceKey<Item> id) { return this; }
     public Properties food(FoodProperties food) { return food(food, Consumables.defaultFood().build()); }
     public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
-    public Properties spawnEgg(EntityType<?> type) { spawnEgg = type; return this; }
+    public Properties spawnEgg(EntityType<?> t) { spawnEgg = t; return this; }
   }
 
   public record UseOnContext(Level level, BlockPos clickedPos, ItemStack itemInHand) {}

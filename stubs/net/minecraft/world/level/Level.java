@@ -1,4 +1,4 @@
-// Game stand-in: blocks (air by default), one biome, entities, sounds played.
+// Stand-in: blocks (air by default), one biome, entities, sounds played.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
 
 public abstract class Level implements LevelAccessor {
   public final RandomSource random = RandomSource.create(0);
@@ -20,13 +19,13 @@ public abstract class Level implements LevelAccessor {
   final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
   public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
-  public FluidState getFluidState(BlockPos pos) { return getBlockState(pos).fluidState(); }
-  public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return blocks.put(pos, state) != state; }
+  public BlockState.FluidState getFluidState(BlockPos pos) { return getBlockState(pos).fluidState(); }
+  public boolean setBlockAndUpdate(BlockPos pos, BlockState s) { return blocks.put(pos, s) != s; }
   public int getSeaLevel() { return 63; }
   public Holder<Biome> getBiome(BlockPos pos) { return biome; }
   public RegistryAccess registryAccess() { return RegistryAccess.LOADED; }
   public RandomSource getRandom() { return random; }
-  public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+  public boolean addFreshEntity(Entity e) { return entities.add(e); }
   public void tick() {
     List.copyOf(entities).forEach(Entity::tick);
     entities.removeIf(Entity::isRemoved);

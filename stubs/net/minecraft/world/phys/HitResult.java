@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 
 public record HitResult(Vec3 location) {}

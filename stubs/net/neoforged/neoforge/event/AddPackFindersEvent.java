@@ -1,4 +1,4 @@
-// NeoForge stand-in: a pack is offered with its pack.mcmeta read from the mod's resources; see OFFERED.
+// Stand-in: a pack is offered with its pack.mcmeta read from the mod's resources; see OFFERED.
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import com.mojang.serialization.*;
 import java.util.*;
@@ -10,6 +10,6 @@ public abstract class DataPackRegistryEvent extends Event {
   public static class NewRegistry extends DataPackRegistryEvent {
     public final List<Registry<?>> registries = new ArrayList<>();
 
-    public <T> void dataPackRegistry(ResourceKey<Registry<T>> key, Codec<T> codec, Codec<T> networkCodec) { registries.add(new Registry<>(key, codec)); }
+    public <T> void dataPackRegistry(ResourceKey<Registry<T>> key, Codec<T> c, Codec<T> n) { registries.add(new Registry<>(key, c)); }
   }
 }

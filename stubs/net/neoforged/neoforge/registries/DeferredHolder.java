@@ -1,4 +1,4 @@
-// NeoForge stand-in: get() fails before the holder's registry event.
+// Stand-in: get() fails before the holder's registry event.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the entries are registered at their registry's RegisterEvent.
+// Stand-in: the entries are registered at their registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -16,10 +16,10 @@ public class DeferredRegister<T> {
   final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
   DeferredRegister(ResourceKey<? extends Registry<T>> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
-  public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key, namespace); }
-  public static DataComponents createDataComponents(ResourceKey<?> registry, String namespace) { return new DataComponents(namespace); }
-  public static Entities createEntities(String namespace) { return new Entities(namespace); }
-  public static Items createItems(String namespace) { return new Items(namespace); }
+  public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return new DeferredRegister<>(r.key, n); }
+  public static DataComponents createDataComponents(ResourceKey<?> r, String n) { return new DataComponents(n); }
+  public static Entities createEntities(String n) { return new Entities(n); }
+  public static Items createItems(String n) { return new Items(n); }
   public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
     ResourceKey<T> key = ResourceKey.create(registry, new Identifier(namespace, name));
     DeferredHolder<T, I> holder = this instanceof Items ? new DeferredItem(key) : new DeferredHolder<>(key);
@@ -33,19 +33,19 @@ public class DeferredRegister<T> {
   }
 
   public static class DataComponents extends DeferredRegister<DataComponentType<?>> {
-    DataComponents(String namespace) { super(Registries.DATA_COMPONENT_TYPE, namespace); }
+    DataComponents(String n) { super(Registries.DATA_COMPONENT_TYPE, n); }
     public <D> DeferredHolder<DataComponentType<?>, DataComponentType<D>> registerComponentType(String name, UnaryOperator<DataComponentType.Builder<D>> builder) {
       return register(name, () -> builder.apply(DataComponentType.builder()).build());
     }
   }
 
   public static class Entities extends DeferredRegister<EntityType<?>> {
-    Entities(String namespace) { super(Registries.ENTITY_TYPE, namespace); }
+    Entities(String n) { super(Registries.ENTITY_TYPE, n); }
   }
 
   public static class Items extends DeferredRegister<Item> {
-    Items(String namespace) { super(Registries.ITEM, namespace); }
-    public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) { return (DeferredItem<I>) register(name, () -> factory.apply(new Item.Properties())); }
+    Items(String n) { super(Registries.ITEM, n); }
+    public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f) { return (DeferredItem<I>) register(n, () -> f.apply(new Item.Properties())); }
   }
 
   // Posted by the loader once for each registry.

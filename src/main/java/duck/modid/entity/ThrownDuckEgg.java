@@ -6,18 +6,13 @@ import duck.modid.item.ModItems;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * A thrown duck egg. On impact one throw in 8 hatches ducklings of the egg's variant.
- */
+// On impact, one throw in 8 hatches a duckling of the egg's variant (one of those in 32 hatches four).
 public class ThrownDuckEgg extends ThrowableItemProjectile {
     public ThrownDuckEgg(EntityType<? extends ThrownDuckEgg> type, Level level) {
         super(type, level);
@@ -32,7 +27,6 @@ public class ThrownDuckEgg extends ThrowableItemProjectile {
         super.onHit(result);
         if (level() instanceof ServerLevel serverLevel) {
             if (random.nextInt(8) == 0) {
-                // One hatching throw in 32 hatches four ducklings.
                 int count = random.nextInt(32) == 0 ? 4 : 1;
                 Holder<DuckVariant> variant = getItem().get(DuckDataComponents.DUCK_VARIANT_COMPONENT.get());
                 for (int i = 0; i < count; i++) {

@@ -3,17 +3,13 @@ package duck.modid.item;
 import duck.modid.entity.ThrownDuckEgg;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * A duck egg is thrown like a chicken egg; the thrown egg carries this stack's variant component.
- */
+// Thrown like a chicken egg; the thrown egg carries one egg of the stack.
 public class DuckEggItem extends Item {
     public DuckEggItem(Properties properties) {
         super(properties);
@@ -22,7 +18,6 @@ public class DuckEggItem extends Item {
     @Override
     public InteractionResult use(Level level, Player player, InteractionHand hand) {
         ItemStack stack = player.getItemInHand(hand);
-        // Only the server spawns the projectile; it takes one egg of the stack with it.
         if (level instanceof ServerLevel serverLevel) {
             Projectile.spawnProjectileFromRotation(ThrownDuckEgg::new, serverLevel, stack, player, 0.0f, 1.5f, 1.0f);
         }

@@ -1,24 +1,17 @@
 package duck.modid.item;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.component.Consumables;
+import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
 
-/**
- * Food values for the duck meats, used by ModItems.
- */
 public class ModFoodComponents {
     public static final FoodProperties RAW_DUCK = new FoodProperties.Builder()
         .nutrition(2)
         .saturationModifier(0.3f)
         .build();
 
-    /**
-     * Eaten like any food, with a 30% chance of Hunger for 30 seconds (600 ticks).
-     */
+    // A 30% chance of Hunger for 30 seconds.
     public static final Consumable RAW_DUCK_EFFECT = Consumables.defaultFood()
         .onConsume(new ApplyStatusEffectsConsumeEffect(new MobEffectInstance(MobEffects.HUNGER, 600, 0), 0.3f))
         .build();

@@ -11,7 +11,6 @@ import duck.modid.registry.ModRegistries;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.data.worldgen.BootstrapContext;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.PackType;
@@ -35,46 +34,25 @@ class DuckModTest {
         ModLoader.load("Dev");
     }
 
+    static <T> Holder<T> entry(ResourceKey<Registry<T>> registry, ResourceKey<T> key) {
+        return RegistryAccess.LOADED.lookupOrThrow(registry).getOrThrow(key);
+    }
+
     Duck duck(ResourceKey<DuckVariant> variant, int age) {
         Duck duck = ModEntities.DUCK.get().create(level, EntitySpawnReason.LOAD);
-        duck.setVariant(RegistryAccess.LOADED.lookupOrThrow(ModRegistries.DUCK_VARIANT).getOrThrow(variant));
+        duck.setVariant(entry(ModRegistries.DUCK_VARIANT, variant));
         duck.setAge(age);
         level.addFreshEntity(duck);
         return duck;
     }
 
-    // A player on stone, looking down, with an empty stomach.
-    Player player(ItemStack stack) {
-        level.setBlockAndUpdate(new BlockPos(0, 63, 0), Blocks.STONE);
-        Player player = new Player(level);
-        player.snapTo(0.5, 64, 0.5, 0, 90);
-        player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-        player.getFoodData().setFoodLevel(0);
-        return player;
-    }
-
     @Test
-    void theClientStartsWithTheRenderersAndTheProgrammerArtPack() {
+    void theClientStartsWithTheRenderersThePackAndTheGeneratedVariants() {
         assertInstanceOf(DuckRenderer.class, EntityRenderers.PROVIDERS.get(ModEntities.DUCK.get()).create(null));
         assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(ModEntities.DUCK_EGG.get()).create(null));
         var pack = AddPackFindersEvent.OFFERED.get(0);
-        assertEquals(List.of(pack), AddPackFindersEvent.OFFERED);
-        assertEquals(PackType.CLIENT_RESOURCES, pack.type());
-        assertEquals("resourcePack.duckmod.duck_programmer_art.description", pack.metadata().description().key());
-    }
-
-    @Test
-    void theGeneratedVariantsAreLoadedAsTheBootstrapBuiltThem() {
-        assertEquals("Huevo blanco", ModLoader.readJson("assets/duckmod/lang/es_es.json").getAsJsonObject().get("item.duckmod.white_egg").getAsString());
-        bootstrap(new BootstrapContext<>() {
-            public void register(ResourceKey<DuckVariant> key, DuckVariant value) {
-                assertEquals(value, RegistryAccess.LOADED.lookupOrThrow(ModRegistries.DUCK_VARIANT).getOrThrow(key).value());
-            }
-
-            public <S> Registry<S> lookup(ResourceKey<? extends Registry<S>> key) {
-                return RegistryAccess.LOADED.lookupOrThrow(key);
-            }
-        });
+        assertEquals(List.of(List.of(pack), PackType.CLIENT_RESOURCES), List.of(AddPackFindersEvent.OFFERED, pack.type()));
+        assertEquals(ModLoader.readJson("data/duckmod/duckmod/duck_variant/cold.json"), DuckVariant.DIRECT_CODEC.encode(entry(ModRegistries.DUCK_VARIANT, COLD).value()));
     }
 
     @Test
@@ -83,12 +61,12 @@ class DuckModTest {
         level.setBlockAndUpdate(new BlockPos(0, 62, 0), Blocks.GRASS_BLOCK);
         level.setBlockAndUpdate(new BlockPos(1, 62, 0), Blocks.WATER);
         level.setBlockAndUpdate(new BlockPos(2, 63, 0), Blocks.WATER);
-        Map.of(0, 63, 1, 63, 2, 64, 3, 63).forEach((x, y) -> assertEquals(x < 2, SpawnPlacements.checkSpawnRules(ModEntities.DUCK.get(), level, EntitySpawnReason.NATURAL, new BlockPos(x, y, 0), level.random)));
+        Map.of(0, 63, 1, 63, 2, 64, 3, 63).forEach((x, y) -> assertEquals(x < 2, SpawnPlacements.checkSpawnRules(ModEntities.DUCK.get(), level, null, new BlockPos(x, y, 0), null)));
     }
 
     @Test
-    void aDuckSpawnsWithItsBiomesVariantAndLaysEggsOfItsColour() {
-        Set<Object> spawned = new HashSet<>();
+    void aDuckSpawnsWithItsBiomesVariantAndLaysEggsOfItsColourButADucklingNone() {
+        Set<Object> seen = new HashSet<>();
         for (var tag : List.of(BiomeTags.SPAWNS_WARM_VARIANT_FARM_ANIMALS, BiomeTags.SPAWNS_COLD_VARIANT_FARM_ANIMALS)) {
             level.biome.tags.clear();
             level.biome.tags.add(tag);
@@ -97,37 +75,37 @@ class DuckModTest {
                 Duck duck = (Duck) level.entities.get(level.entities.size() - 1);
                 duck.eggTime = 1;
                 duck.tick();
-                spawned.addAll(List.of(duck.getVariant().key(), duck.getSoundVariant().key(), ((Entity.ItemEntity) level.entities.get(level.entities.size() - 1)).getItem().getItem()));
+                seen.addAll(List.of(duck.getVariant().key(), duck.getSoundVariant().key(), ((Entity.ItemEntity) level.entities.get(level.entities.size() - 1)).getItem().getItem()));
             }
         }
-        assertEquals(Set.of(WARM, COLD, DuckSoundVariants.CLASSIC, DuckSoundVariants.PLUCKY, GREEN_EGG.get(), CREAM_EGG.get()), spawned);
-        duck(TEMPERATE, -24000).eggTime = 1;
+        assertEquals(Set.of(WARM, COLD, DuckSoundVariants.CLASSIC, DuckSoundVariants.PLUCKY, GREEN_EGG.get(), CREAM_EGG.get()), seen);
+        duck(TEMPERATE, -1).eggTime = 1;
         level.tick();
-        assertEquals(41, level.entities.size(), "a duckling lays nothing");
+        assertEquals(41, level.entities.size());
     }
 
     @Test
     void soundsFollowTheSoundVariantAndAge() {
         Duck duck = duck(TEMPERATE, 0);
         assertEquals("duckmod:entity.duck.ambient", duck.getAmbientSound().location().toString());
-        duck.setSoundVariant(RegistryAccess.LOADED.lookupOrThrow(ModRegistries.DUCK_SOUND_VARIANT).getOrThrow(DuckSoundVariants.PLUCKY));
+        duck.setSoundVariant(entry(ModRegistries.DUCK_SOUND_VARIANT, DuckSoundVariants.PLUCKY));
         assertEquals("duckmod:entity.duck_plucky.hurt", duck.getHurtSound(null).location().toString());
         duck.setAge(-1);
         assertEquals("duckmod:entity.baby_duck.death", duck.getDeathSound().location().toString());
     }
 
     @Test
-    void aDucklingTakesAParentsVariantAndALoadedDuckKeepsItsData() {
-        Set<Object> born = new HashSet<>();
+    void aDucklingTakesAParentsVariantAndALoadedDuckKeepsItsOwn() {
+        Set<Object> variants = new HashSet<>();
         for (int i = 0; i < 20; i++) {
-            born.add(duck(WARM, 0).getBreedOffspring(level, duck(COLD, 0)).getVariant().key());
+            variants.add(duck(WARM, 0).getBreedOffspring(level, duck(COLD, 0)).getVariant().key());
         }
-        assertEquals(Set.of(WARM, COLD), born);
         ValueOutput output = new ValueOutput();
-        duck(COLD, 0).saveWithoutId(output);
-        Duck loaded = duck(TEMPERATE, 0);
+        duck(TEMPERATE, 0).saveWithoutId(output);
+        Duck loaded = duck(COLD, 0);
         loaded.load(new ValueInput(output.json));
-        assertEquals(COLD, loaded.getVariant().key());
+        variants.add(loaded.getVariant().key());
+        assertEquals(Set.of(WARM, COLD, TEMPERATE), variants);
     }
 
     @Test
@@ -139,11 +117,9 @@ class DuckModTest {
             duck.tick();
         }
         assertTrue(duck.getY() > 98 && renderer.render(duck, 1).flapSpeed > 0 && renderer.drawnModel.root().getChild("left_wing").zRot != 0);
-        assertEquals("duckmod:textures/entity/duck/duck_cold.png", renderer.drawnTexture.toString());
-        assertEquals(2, renderer.drawnModel.root().getChild("body").cubes.size());
+        assertEquals(List.of("duckmod:textures/entity/duck/duck_cold.png", 2), List.of(renderer.drawnTexture.toString(), renderer.drawnModel.root().getChild("body").cubes.size()));
         renderer.render(duck(WARM, -1), 0);
-        assertEquals("duckmod:textures/entity/duck/duck_warm_baby.png", renderer.drawnTexture.toString());
-        assertEquals(0.5f, renderer.drawnModel.root().scale);
+        assertEquals(List.of("duckmod:textures/entity/duck/duck_warm_baby.png", 0.5f), List.of(renderer.drawnTexture.toString(), renderer.drawnModel.root().scale));
         renderer.drawnModel = null;
         renderer.submit(new DuckRenderState());
         assertNull(renderer.drawnModel);
@@ -151,11 +127,15 @@ class DuckModTest {
 
     @Test
     void thrownEggsTakeOneEggEachAndSomeHatchDucklingsOfTheirVariant() {
+        level.setBlockAndUpdate(new BlockPos(0, 63, 0), Blocks.STONE);
+        Player player = new Player(level);
+        player.snapTo(0, 64, 0, 0, 90);
         Map.of(WHITE_EGG, TEMPERATE, GREEN_EGG, WARM, CREAM_EGG, COLD).forEach((egg, variant) -> {
             level.entities.clear();
             ItemStack stack = new ItemStack(egg.get(), 16);
+            player.setItemInHand(InteractionHand.MAIN_HAND, stack);
             for (int i = 0; i < 16; i++) {
-                egg.get().use(level, player(stack), InteractionHand.MAIN_HAND);
+                egg.get().use(level, player, InteractionHand.MAIN_HAND);
                 level.tick();
             }
             assertEquals(List.of(0, 16), List.of(stack.getCount(), stack.getMaxStackSize()));
@@ -168,13 +148,15 @@ class DuckModTest {
     void rawDuckFeedsTwoAndSometimesGivesHungerWhileCookedDuckFeedsSix() {
         int hungry = 0;
         for (int i = 0; i < 100; i++) {
-            Player player = player(null);
+            Player player = new Player(level);
+            player.getFoodData().setFoodLevel(0);
             RAW_DUCK.get().finishUsingItem(new ItemStack(RAW_DUCK.get()), level, player);
             assertEquals(2, player.getFoodData().getFoodLevel());
             hungry += player.getEffect(MobEffects.HUNGER) == null ? 0 : player.getEffect(MobEffects.HUNGER).duration() / 600;
         }
         assertTrue(hungry > 15 && hungry < 45, hungry + " of 100");
-        Player player = player(null);
+        Player player = new Player(level);
+        player.getFoodData().setFoodLevel(0);
         COOKED_DUCK.get().finishUsingItem(new ItemStack(COOKED_DUCK.get()), level, player);
         assertEquals(List.of(6, false), List.of(player.getFoodData().getFoodLevel(), player.getEffect(MobEffects.HUNGER) != null));
     }

@@ -1,11 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.client.data.models;
 import net.minecraft.data.*;
 
 public abstract class ModelProvider implements DataProvider {
-  private final PackOutput output;
+  final PackOutput output;
 
-  protected ModelProvider(PackOutput output, String modId) { this.output = output; }
+  protected ModelProvider(PackOutput output, String m) { this.output = output; }
   protected abstract void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels);
   public void run() { registerModels(new BlockModelGenerators(), new ItemModelGenerators(output)); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: a model part's cubes, rotation, scale and children.
+// Stand-in: a model part's cubes, rotation, scale and children.
 package net.minecraft.client.model.geom;
 import java.util.*;
 
@@ -7,6 +7,6 @@ public class ModelPart {
   public float xRot, yRot, zRot, scale = 1;
   protected final Map<String, ModelPart> children = new HashMap<>();
 
-  public ModelPart(List<float[]> cubes, PartPose pose) { this.cubes = cubes; xRot = pose.xRot(); yRot = pose.yRot(); zRot = pose.zRot(); }
-  public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name), name); }
+  public ModelPart(List<float[]> cubes, PartPose p) { this.cubes = cubes; xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }
+  public ModelPart getChild(String n) { return Objects.requireNonNull(children.get(n), n); }
 }

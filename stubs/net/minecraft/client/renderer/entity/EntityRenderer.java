@@ -1,13 +1,13 @@
-// Game stand-in: render() draws one frame.
+// Stand-in: render() draws one frame.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-  protected EntityRenderer(EntityRendererProvider.Context context) {}
+  protected EntityRenderer(EntityRendererProvider.Context c) {}
   public abstract S createRenderState();
-  public void extractRenderState(T entity, S state, float partialTick) {}
-  public void submit(S state) {}
+  public void extractRenderState(T e, S s, float p) {}
+  public void submit(S s) {}
   public S render(T entity, float partialTick) {
     S state = createRenderState();
     extractRenderState(entity, state, partialTick);

@@ -1,4 +1,4 @@
-// Game stand-in: a holder is written as its id.
+// Stand-in: a holder is written as its id.
 package net.minecraft.core.registries.codec;
 import com.google.gson.*;
 import com.mojang.serialization.*;

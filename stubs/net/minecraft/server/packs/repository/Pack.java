@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.server.packs.repository;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;

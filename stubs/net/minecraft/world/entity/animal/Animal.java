@@ -1,4 +1,4 @@
-// Game stand-in: land spawns want grass below (no light here).
+// Stand-in: land spawns want grass below (no light here).
 package net.minecraft.world.entity.animal;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 
 public abstract class Animal extends AgeableMob {
-  protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+  protected Animal(EntityType<? extends Animal> t, Level l) { super(t, l); }
   public abstract boolean isFood(ItemStack stack);
   public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7); }
   public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {

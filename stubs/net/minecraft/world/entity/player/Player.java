@@ -1,4 +1,4 @@
-// Game stand-in: hands and food.
+// Stand-in: hands and food.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.*;
@@ -11,16 +11,16 @@ public class Player extends LivingEntity {
   final FoodData foodData = new FoodData();
   final Map<InteractionHand, ItemStack> hands = new HashMap<>();
 
-  public Player(Level level) { super(null, level); }
+  public Player(Level l) { super(null, l); }
   public FoodData getFoodData() { return foodData; }
-  public ItemStack getItemInHand(InteractionHand hand) { return hands.get(hand); }
-  public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
+  public ItemStack getItemInHand(InteractionHand h) { return hands.get(h); }
+  public void setItemInHand(InteractionHand h, ItemStack s) { hands.put(h, s); }
 
   public static class FoodData {
     int foodLevel = 20;
     float saturationLevel = 5;
 
-    public void eat(FoodProperties food) { foodLevel = Math.min(foodLevel + food.nutrition(), 20); saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel); }
+    public void eat(FoodProperties f) { foodLevel = Math.min(foodLevel + f.nutrition(), 20); saturationLevel = Math.min(saturationLevel + f.saturation(), foodLevel); }
     public int getFoodLevel() { return foodLevel; }
     public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
   }

@@ -1,4 +1,4 @@
-// Game stand-in: thrown from rotation, hits the first block.
+// Stand-in: thrown from rotation, hits the first block.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {
-  protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+  protected Projectile(EntityType<? extends Projectile> t, Level l) { super(t, l); }
 
   public interface ProjectileFactory<T extends Projectile> { T create(ServerLevel level, LivingEntity owner, ItemStack stack); }
 
@@ -23,5 +23,5 @@ public abstract class Projectile extends Entity {
     move();
     if (onGround()) onHit(new HitResult(position()));
   }
-  protected void onHit(HitResult result) {}
+  protected void onHit(HitResult r) {}
 }

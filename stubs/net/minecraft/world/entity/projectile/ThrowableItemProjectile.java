@@ -1,13 +1,13 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class ThrowableItemProjectile extends Projectile {
-  private ItemStack item;
+  ItemStack item;
 
-  public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+  public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Level l) { super(t, l); }
   public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
     this(type, level);
     setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());

@@ -1,8 +1,8 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.variant;
 import net.minecraft.core.*;
 import net.minecraft.world.level.biome.*;
 
 public record BiomeCheck(HolderSet<Biome> requiredBiomes) implements SpawnCondition {
-  public boolean test(SpawnContext context) { return requiredBiomes.contains(context.biome()); }
+  public boolean test(SpawnContext c) { return requiredBiomes.contains(c.biome()); }
 }

@@ -1,11 +1,11 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.entity.variant;
 import com.mojang.serialization.*;
 import net.minecraft.core.ClientAsset.ResourceTexture;
 import net.minecraft.resources.*;
 
 public record ModelAndTexture<T>(T model, ResourceTexture asset) {
-  public ModelAndTexture(T model, Identifier assetId) { this(model, new ResourceTexture(assetId)); }
+  public ModelAndTexture(T m, Identifier a) { this(m, new ResourceTexture(a)); }
   // "model" is left out when it is the default.
   public static <T> MapCodec<ModelAndTexture<T>> codec(Codec<T> modelCodec, T defaultModel) {
     MapCodec<ResourceTexture> asset = ResourceTexture.CODEC.fieldOf("asset_id");

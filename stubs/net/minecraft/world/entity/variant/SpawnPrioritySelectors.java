@@ -1,4 +1,4 @@
-// Game stand-in: the codec knows the biome condition.
+// Stand-in: the codec knows the biome condition.
 package net.minecraft.world.entity.variant;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -23,6 +23,6 @@ public record SpawnPrioritySelectors(List<Selector<SpawnContext, SpawnCondition>
       Optional.ofNullable(s.getAsJsonObject("condition")).map(c -> new BiomeCheck(new HolderSet.Named<>(TagKey.create(Registries.BIOME, Identifier.parse(c.get("biomes").getAsString().substring(1)))))),
       s.get("priority").getAsInt())).toList()));
 
-  public static SpawnPrioritySelectors single(SpawnCondition condition, int priority) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.of(condition), priority))); }
-  public static SpawnPrioritySelectors fallback(int priority) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.empty(), priority))); }
+  public static SpawnPrioritySelectors single(SpawnCondition c, int p) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.of(c), p))); }
+  public static SpawnPrioritySelectors fallback(int p) { return new SpawnPrioritySelectors(List.of(new Selector<>(Optional.empty(), p))); }
 }

@@ -1,4 +1,4 @@
-// Game stand-in: a random matching variant of top priority.
+// Stand-in: a random matching variant of top priority.
 package net.minecraft.world.entity.variant;
 import java.util.*;
 import net.minecraft.core.*;

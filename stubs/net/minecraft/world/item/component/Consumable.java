@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.world.entity.*;
@@ -6,11 +6,11 @@ import net.minecraft.world.item.consume_effects.*;
 import net.minecraft.world.level.*;
 
 public record Consumable(List<ApplyStatusEffectsConsumeEffect> onConsumeEffects) {
-  public void onConsume(Level level, LivingEntity entity) { onConsumeEffects.forEach(effect -> effect.apply(level, entity)); }
+  public void onConsume(Level l, LivingEntity e) { onConsumeEffects.forEach(effect -> effect.apply(l, e)); }
 
   public static class Builder {
-    private final List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
-    public Builder onConsume(ApplyStatusEffectsConsumeEffect effect) { effects.add(effect); return this; }
+    final List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
+    public Builder onConsume(ApplyStatusEffectsConsumeEffect e) { effects.add(e); return this; }
     public Consumable build() { return new Consumable(effects); }
   }
 }

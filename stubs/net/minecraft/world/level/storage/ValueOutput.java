@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -6,6 +6,6 @@ import com.mojang.serialization.*;
 public class ValueOutput {
   public final JsonObject json = new JsonObject();
 
-  public void putInt(String key, int value) { json.addProperty(key, value); }
-  public <T> void store(String key, Codec<T> codec, T value) { json.add(key, codec.encode(value)); }
+  public void putInt(String key, int v) { json.addProperty(key, v); }
+  public <T> void store(String key, Codec<T> c, T v) { json.add(key, c.encode(v)); }
 }

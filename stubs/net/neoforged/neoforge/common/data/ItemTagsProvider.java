@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
@@ -8,5 +8,5 @@ import net.minecraft.data.tags.*;
 import net.minecraft.world.item.*;
 
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
-  public ItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId) { super(output, Registries.ITEM, lookupProvider); }
+  public ItemTagsProvider(PackOutput o, CompletableFuture<HolderLookup.Provider> l, String m) { super(o, Registries.ITEM, l); }
 }

@@ -1,16 +1,16 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.data;
 import com.google.gson.*;
 import net.minecraft.data.*;
 
 public abstract class LanguageProvider implements DataProvider {
-  private final PackOutput output;
-  private final String path;
-  private final JsonObject data = new JsonObject();
+  final PackOutput output;
+  final String path;
+  final JsonObject data = new JsonObject();
 
-  public LanguageProvider(PackOutput output, String modid, String locale) { this.output = output; this.path = "assets/" + modid + "/lang/" + locale + ".json"; }
+  public LanguageProvider(PackOutput output, String m, String l) { this.output = output; this.path = "assets/" + m + "/lang/" + l + ".json"; }
   protected abstract void addTranslations();
-  public void add(String key, String value) { data.addProperty(key, value); }
+  public void add(String key, String v) { data.addProperty(key, v); }
   public void run() {
     addTranslations();
     output.writeJson(path, data);

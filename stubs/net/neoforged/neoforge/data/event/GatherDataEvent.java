@@ -1,26 +1,25 @@
-// NeoForge stand-in: the loader runs the providers.
+// Stand-in: the loader runs the providers.
 package net.neoforged.neoforge.data.event;
 import java.util.*;
 import java.util.concurrent.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
 
 public abstract class GatherDataEvent extends Event {
   public final List<DataProvider> providers = new ArrayList<>();
-  private final PackOutput output;
+  final PackOutput output;
 
   GatherDataEvent(PackOutput output) { this.output = output; }
 
-  public interface DataProviderFromOutputLookup<T extends DataProvider> { T create(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider); }
-
   public PackOutput getPackOutput() { return output; }
-  public <T extends DataProvider> T addProvider(T provider) { providers.add(provider); return provider; }
-  public <T extends DataProvider> T createProvider(DataProvider.Factory<T> factory) { return addProvider(factory.create(output)); }
-  public <T extends DataProvider> T createProvider(DataProviderFromOutputLookup<T> factory) { return addProvider(factory.create(output, CompletableFuture.completedFuture(RegistryAccess.LOADED))); }
-  public void createDatapackRegistryObjects(RegistrySetBuilder registrySetBuilder) { addProvider(() -> registrySetBuilder.write(output)); }
+  public <T extends DataProvider> T addProvider(T p) { providers.add(p); return p; }
+  public <T extends DataProvider> T createProvider(Function<PackOutput, T> f) { return addProvider(f.apply(output)); }
+  public <T extends DataProvider> T createProvider(BiFunction<PackOutput, CompletableFuture<HolderLookup.Provider>, T> f) { return addProvider(f.apply(output, CompletableFuture.completedFuture(RegistryAccess.LOADED))); }
+  public void createDatapackRegistryObjects(RegistrySetBuilder r) { addProvider(() -> r.write(output)); }
 
   public static class Client extends GatherDataEvent {
-    public Client(PackOutput output) { super(output); }
+    public Client(PackOutput o) { super(o); }
   }
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.*;
@@ -7,7 +7,7 @@ import net.neoforged.bus.api.*;
 public class RegisterSpawnPlacementsEvent extends Event {
   public enum Operation { REPLACE }
 
-  public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
+  public <T extends Entity> void register(EntityType<T> entityType, Object placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
     SpawnPlacements.register(entityType, predicate);
   }
 }

@@ -5,14 +5,9 @@ import duck.modid.entity.variant.DuckVariant;
 
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.Identifier;
 
-/**
- * Draws a duck with the model of its variant's model type (the baby model for ducklings) and the
- * variant's texture.
- */
 public class DuckRenderer extends MobRenderer<Duck, DuckRenderState, DuckModel> {
     private final Map<DuckVariant.ModelType, DuckModel> models;
     private final DuckModel babyModel;

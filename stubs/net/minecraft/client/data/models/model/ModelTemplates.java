@@ -1,4 +1,4 @@
-// Game stand-in: a template is its parent model.
+// Stand-in: a template is its parent model.
 package net.minecraft.client.data.models.model;
 import net.minecraft.resources.*;
 

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.server.packs.metadata.pack;
 import com.google.gson.*;
 import com.mojang.serialization.*;

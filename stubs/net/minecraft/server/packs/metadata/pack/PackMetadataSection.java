@@ -1,9 +1,9 @@
-// Game stand-in: the "pack" section of pack.mcmeta.
+// Stand-in: the "pack" section of pack.mcmeta.
 package net.minecraft.server.packs.metadata.pack;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.server.packs.metadata.*;
+import net.minecraft.data.metadata.*;
 import net.minecraft.util.*;
 
 public record PackMetadataSection(Component description, InclusiveRange<PackFormat> supportedFormats) {
@@ -12,5 +12,5 @@ public record PackMetadataSection(Component description, InclusiveRange<PackForm
       PackFormat.CODEC.fieldOf("min_format").forGetter(s -> s.supportedFormats.minInclusive()),
       PackFormat.CODEC.fieldOf("max_format").forGetter(s -> s.supportedFormats.maxInclusive())
   ).apply(i, (description, min, max) -> new PackMetadataSection(description, new InclusiveRange<>(min, max))));
-  public static final MetadataSectionType<PackMetadataSection> CLIENT_TYPE = new MetadataSectionType<>("pack", CODEC);
+  public static final PackMetadataGenerator.Section<PackMetadataSection> CLIENT_TYPE = new PackMetadataGenerator.Section<>("pack", CODEC);
 }

@@ -1,7 +1,7 @@
-// Game stand-in: no AI runs here.
+// Stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.animal.*;
 
 public class FollowParentGoal extends Goal {
-  public FollowParentGoal(Animal animal, double speedModifier) {}
+  public FollowParentGoal(Animal a, double s) {}
 }

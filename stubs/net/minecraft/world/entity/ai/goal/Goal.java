@@ -1,4 +1,4 @@
-// Game stand-in: no AI runs here.
+// Stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {}

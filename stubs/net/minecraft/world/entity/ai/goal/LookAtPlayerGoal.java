@@ -1,7 +1,7 @@
-// Game stand-in: no AI runs here.
+// Stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class LookAtPlayerGoal extends Goal {
-  public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {}
+  public LookAtPlayerGoal(AgeableMob mob, Class<? extends LivingEntity> l, float lo) {}
 }

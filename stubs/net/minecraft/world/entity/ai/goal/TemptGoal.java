@@ -1,9 +1,9 @@
-// Game stand-in: no AI runs here.
+// Stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class TemptGoal extends Goal {
-  public TemptGoal(Mob mob, double speedModifier, Predicate<ItemStack> items, boolean canScare) {}
+  public TemptGoal(AgeableMob mob, double s, Predicate<ItemStack> it, boolean c) {}
 }

@@ -1,7 +1,7 @@
-// Game stand-in: no AI runs here.
+// Stand-in: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.*;
 
 public class WaterAvoidingRandomStrollGoal extends Goal {
-  public WaterAvoidingRandomStrollGoal(Mob mob, double speedModifier) {}
+  public WaterAvoidingRandomStrollGoal(AgeableMob mob, double s) {}
 }
