@@ -10,12 +10,12 @@ public interface Holder<T> {
   boolean is(TagKey<T> tag);
 
   class Reference<T> implements Holder<T> {
-    final ResourceKey<T> key;
+    ResourceKey<T> key;
     protected T value;
     public final Set<TagKey<T>> tags = new HashSet<>();
 
     public Reference(ResourceKey<T> key, T value) { this.key = key; this.value = value; }
-    public T value() { return Objects.requireNonNull(value, () -> "Trying to access unbound value " + key.identifier()); }
+    public T value() { return Objects.requireNonNull(value, () -> "Unbound value " + key.identifier()); }
     public ResourceKey<T> key() { return key; }
     public boolean is(TagKey<T> tag) { return tags.contains(tag); }
   }

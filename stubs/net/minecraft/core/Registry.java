@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 public class Registry<T> {
   public final ResourceKey<? extends Registry<T>> key;
   public final Codec<T> codec;
-  final Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
+  Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
 
   public Registry(ResourceKey<? extends Registry<T>> key, Codec<T> codec) {
     this.key = key;
@@ -21,7 +21,6 @@ public class Registry<T> {
   public Holder.Reference<T> getOrThrow(ResourceKey<T> e) { return Objects.requireNonNull(entries.get(e.identifier()), () -> "Missing " + e); }
   public HolderSet.Named<T> getOrThrow(TagKey<T> tag) { return new HolderSet.Named<>(tag); }
   public T getValue(Identifier id) { return getOrThrow(ResourceKey.create(key, id)).value(); }
-  public Identifier getKey(T v) { return wrapAsHolder(v).key.identifier(); }
   public Holder.Reference<T> wrapAsHolder(T value) { return listElements().filter(h -> h.value == value).findFirst().orElseThrow(); }
   public Stream<Holder.Reference<T>> listElements() { return entries.values().stream(); }
   public Optional<Holder.Reference<T>> getRandom(RandomSource r) { return listElements().skip(r.nextInt(entries.size())).findFirst(); }

@@ -5,7 +5,7 @@ import net.minecraft.resources.*;
 
 public class RegistryAccess implements HolderLookup.Provider {
   public static final RegistryAccess LOADED = new RegistryAccess();
-  final Map<Identifier, Registry<?>> registries = new HashMap<>();
+  Map<Identifier, Registry<?>> registries = new HashMap<>();
 
   public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
     return (Registry<T>) Objects.requireNonNull(registries.get(key.identifier()), () -> "Missing registry " + key.identifier());

@@ -7,7 +7,7 @@ import net.minecraft.data.worldgen.*;
 import net.minecraft.resources.*;
 
 public class RegistrySetBuilder {
-  final Map<ResourceKey, Consumer> bootstraps = new LinkedHashMap<>();
+  Map<ResourceKey, Consumer> bootstraps = new LinkedHashMap<>();
 
   public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, Consumer<BootstrapContext<T>> bootstrap) {
     bootstraps.put(key, bootstrap);

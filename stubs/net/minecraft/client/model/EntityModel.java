@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
 
 public abstract class EntityModel<S> {
-  final ModelPart root;
+  ModelPart root;
 
   protected EntityModel(ModelPart root) { this.root = root; }
   public ModelPart root() { return root; }

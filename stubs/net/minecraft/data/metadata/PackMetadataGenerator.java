@@ -5,8 +5,8 @@ import net.minecraft.data.*;
 import com.mojang.serialization.*;
 
 public class PackMetadataGenerator implements DataProvider {
-  final PackOutput output;
-  final JsonObject json = new JsonObject();
+  PackOutput output;
+  JsonObject json = new JsonObject();
 
   public PackMetadataGenerator(PackOutput output) { this.output = output; }
   public <T> PackMetadataGenerator add(Section<T> t, T v) { json.add(t.name(), t.codec().encode(v)); return this; }

@@ -9,10 +9,10 @@ import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 
 public abstract class TagsProvider<T> implements DataProvider {
-  final PackOutput output;
-  final ResourceKey<? extends Registry<T>> registryKey;
-  final CompletableFuture<HolderLookup.Provider> lookupProvider;
-  final Map<TagKey<T>, TagAppender<T>> tags = new LinkedHashMap<>();
+  PackOutput output;
+  ResourceKey<? extends Registry<T>> registryKey;
+  CompletableFuture<HolderLookup.Provider> lookupProvider;
+  Map<TagKey<T>, TagAppender<T>> tags = new LinkedHashMap<>();
 
   protected TagsProvider(PackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> lookupProvider) {
     this.output = output;
@@ -31,7 +31,7 @@ public abstract class TagsProvider<T> implements DataProvider {
   }
 
   public static class TagAppender<T> {
-    final JsonArray values = new JsonArray();
+    JsonArray values = new JsonArray();
     public TagAppender<T> add(ResourceKey<T> key) { values.add(key.identifier().toString()); return this; }
   }
 }

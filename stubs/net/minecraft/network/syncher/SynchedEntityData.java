@@ -5,14 +5,14 @@ import net.minecraft.world.entity.*;
 
 public class SynchedEntityData {
   static int nextId;
-  final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+  Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
   public static <T> EntityDataAccessor<T> defineId(Class<? extends Entity> o, EntityDataSerializer<T> s) { return new EntityDataAccessor<>(nextId++, s); }
   public <T> T get(EntityDataAccessor<T> key) { return (T) values.get(key); }
   public <T> void set(EntityDataAccessor<T> key, T v) { values.put(key, v); }
 
   public static class Builder {
-    final SynchedEntityData data = new SynchedEntityData();
+    SynchedEntityData data = new SynchedEntityData();
     public <T> Builder define(EntityDataAccessor<T> key, T v) { data.set(key, v); return this; }
     public SynchedEntityData build() { return data; }
   }

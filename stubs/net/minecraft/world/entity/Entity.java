@@ -19,7 +19,7 @@ import net.minecraft.world.phys.*;
 public abstract class Entity {
   protected final RandomSource random;
   protected final SynchedEntityData entityData;
-  final Level level;
+  Level level;
   Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
   float yRot, xRot;
   boolean onGround, removed;
@@ -60,9 +60,9 @@ public abstract class Entity {
   public void playSound(SoundEvent s, float v, float p) { level.sounds.add(s); }
   protected void playStepSound(BlockPos pos, BlockState s) {}
   public ItemEntity spawnAtLocation(ServerLevel l, ItemStack s) { return new ItemEntity(l, this, s); }
-  public boolean dropFromGiftLootTable(ServerLevel level, ResourceKey<LootTable> table, BiConsumer<ServerLevel, ItemStack> drop) {
+  public boolean dropFromGiftLootTable(ServerLevel l, ResourceKey<LootTable> table, BiConsumer<ServerLevel, ItemStack> drop) {
     List<ItemStack> items = LootTable.getRandomItems(table, this);
-    items.forEach(item -> drop.accept(level, item));
+    items.forEach(item -> drop.accept(l, item));
     return !items.isEmpty();
   }
   public <T> T get(DataComponentType<? extends T> t) { return null; }
@@ -74,7 +74,7 @@ public abstract class Entity {
 
   // A dropped item, added to the level where it drops.
   public static class ItemEntity extends Entity {
-    final ItemStack item;
+    ItemStack item;
 
     ItemEntity(Level l, Entity f, ItemStack item) { super(null, l); position = f.position; this.item = item; l.addFreshEntity(this); }
     public ItemStack getItem() { return item; }

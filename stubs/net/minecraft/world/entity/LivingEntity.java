@@ -10,8 +10,8 @@ import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
   public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
-  final AttributeSupplier attributes;
-  final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+  AttributeSupplier attributes;
+  Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 
   protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
     super(type, level);

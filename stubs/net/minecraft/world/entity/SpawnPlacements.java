@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: the spawn rule of each entity type.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -6,12 +6,11 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
 public class SpawnPlacements {
-  static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
+  public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
   public interface SpawnPredicate<T extends Entity> { boolean test(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random); }
 
-  public static <T extends Entity> void register(EntityType<T> t, SpawnPredicate<T> p) { PREDICATES.put(t, p); }
-  public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
-    return ((SpawnPredicate<T>) PREDICATES.getOrDefault(type, (t, l, r, p, rand) -> true)).test(type, level, reason, pos, random);
+  public static <T extends Entity> boolean checkSpawnRules(EntityType<T> t, ServerLevelAccessor l, EntitySpawnReason r, BlockPos p, RandomSource random) {
+    return ((SpawnPredicate<T>) PREDICATES.get(t)).test(t, l, r, p, random);
   }
 }

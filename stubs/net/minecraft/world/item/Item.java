@@ -13,7 +13,7 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 
 public class Item {
-  final Properties properties;
+  Properties properties;
 
   public Item(Properties properties) { this.properties = properties; }
   public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
@@ -27,7 +27,7 @@ public class Item {
 
   public static class Properties {
     int maxStackSize = 64;
-    final Map<DataComponentType<?>, Supplier<?>> components = new HashMap<>();
+    Map<DataComponentType<?>, Supplier<?>> components = new HashMap<>();
     FoodProperties food;
     Consumable consumable;
     EntityType<?> spawnEgg;

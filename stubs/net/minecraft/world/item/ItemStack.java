@@ -8,7 +8,7 @@ import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
 
 public class ItemStack {
-  final Item item;
+  Item item;
   private int count;
 
   public ItemStack(Item it) { this(it, 1); }

@@ -16,7 +16,7 @@ public abstract class Level implements LevelAccessor {
   public final Holder.Reference<Biome> biome = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("plains")), new Biome());
   public final List<Entity> entities = new ArrayList<>();
   public final List<SoundEvent> sounds = new ArrayList<>();
-  final Map<BlockPos, BlockState> blocks = new HashMap<>();
+  Map<BlockPos, BlockState> blocks = new HashMap<>();
 
   public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
   public BlockState.FluidState getFluidState(BlockPos pos) { return getBlockState(pos).fluidState(); }

@@ -10,12 +10,12 @@ import net.neoforged.fml.*;
 
 public class AddPackFindersEvent extends net.neoforged.bus.api.Event {
   public static final List<Pack> OFFERED = new ArrayList<>();
-  final PackType packType;
+  PackType packType;
 
   public AddPackFindersEvent(PackType packType) { this.packType = packType; }
   public PackType getPackType() { return packType; }
-  public void addPackFinders(Identifier location, PackType type, Component title, PackSource source, boolean required, Pack.Position position) {
+  public void addPackFinders(Identifier location, PackType type, Component title, PackSource source, boolean required, Pack.Position p) {
     var metadata = PackMetadataSection.CODEC.decode(ModLoader.readJson(location.path() + "/pack.mcmeta").getAsJsonObject().get("pack"));
-    OFFERED.add(new Pack(location, type, title, metadata, source, required, position));
+    OFFERED.add(new Pack(location, type, title, metadata, source, required, p));
   }
 }

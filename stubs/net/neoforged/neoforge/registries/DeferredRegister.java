@@ -11,9 +11,9 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
-  final ResourceKey<? extends Registry<T>> registry;
-  final String namespace;
-  final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+  ResourceKey<? extends Registry<T>> registry;
+  String namespace;
+  Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
   DeferredRegister(ResourceKey<? extends Registry<T>> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
   public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return new DeferredRegister<>(r.key, n); }
@@ -50,7 +50,7 @@ public class DeferredRegister<T> {
 
   // Posted by the loader once for each registry.
   public static class RegisterEvent extends Event {
-    final Registry<?> registry;
+    Registry<?> registry;
 
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
   }

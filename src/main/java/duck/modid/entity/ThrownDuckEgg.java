@@ -31,14 +31,12 @@ public class ThrownDuckEgg extends ThrowableItemProjectile {
                 Holder<DuckVariant> variant = getItem().get(DuckDataComponents.DUCK_VARIANT_COMPONENT.get());
                 for (int i = 0; i < count; i++) {
                     Duck duck = ModEntities.DUCK.get().create(serverLevel, EntitySpawnReason.TRIGGERED);
-                    if (duck != null) {
-                        duck.setAge(-24000);
-                        duck.snapTo(getX(), getY(), getZ(), getYRot(), 0.0f);
-                        if (variant != null) {
-                            duck.setVariant(variant);
-                        }
-                        serverLevel.addFreshEntity(duck);
+                    duck.setAge(-24000);
+                    duck.snapTo(getX(), getY(), getZ(), getYRot(), 0.0f);
+                    if (variant != null) {
+                        duck.setVariant(variant);
                     }
+                    serverLevel.addFreshEntity(duck);
                 }
             }
             discard();

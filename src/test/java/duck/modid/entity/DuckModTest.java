@@ -46,8 +46,14 @@ class DuckModTest {
         return duck;
     }
 
+    Player hungryPlayer() {
+        Player player = new Player(level);
+        player.getFoodData().setFoodLevel(0);
+        return player;
+    }
+
     @Test
-    void theClientStartsWithTheRenderersThePackAndTheGeneratedVariants() {
+    void clientRenderersPackAndGeneratedVariants() {
         assertInstanceOf(DuckRenderer.class, EntityRenderers.PROVIDERS.get(ModEntities.DUCK.get()).create(null));
         assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(ModEntities.DUCK_EGG.get()).create(null));
         var pack = AddPackFindersEvent.OFFERED.get(0);
@@ -56,7 +62,7 @@ class DuckModTest {
     }
 
     @Test
-    void aDuckHasItsAttributesAndSpawnsOnGrassOrOnWaterAtSeaLevel() {
+    void attributesAndSpawnRule() {
         assertEquals(4, duck(WARM, 0).getMaxHealth());
         level.setBlockAndUpdate(new BlockPos(0, 62, 0), Blocks.GRASS_BLOCK);
         level.setBlockAndUpdate(new BlockPos(1, 62, 0), Blocks.WATER);
@@ -65,7 +71,7 @@ class DuckModTest {
     }
 
     @Test
-    void aDuckSpawnsWithItsBiomesVariantAndLaysEggsOfItsColourButADucklingNone() {
+    void spawnsWithTheBiomesVariantAndLaysEggsOfItsColour() {
         Set<Object> seen = new HashSet<>();
         for (var tag : List.of(BiomeTags.SPAWNS_WARM_VARIANT_FARM_ANIMALS, BiomeTags.SPAWNS_COLD_VARIANT_FARM_ANIMALS)) {
             level.biome.tags.clear();
@@ -85,7 +91,7 @@ class DuckModTest {
     }
 
     @Test
-    void soundsFollowTheSoundVariantAndAge() {
+    void soundsFollowSoundVariantAndAge() {
         Duck duck = duck(TEMPERATE, 0);
         assertEquals("duckmod:entity.duck.ambient", duck.getAmbientSound().location().toString());
         duck.setSoundVariant(entry(ModRegistries.DUCK_SOUND_VARIANT, DuckSoundVariants.PLUCKY));
@@ -95,7 +101,7 @@ class DuckModTest {
     }
 
     @Test
-    void aDucklingTakesAParentsVariantAndALoadedDuckKeepsItsOwn() {
+    void breedingAndSaving() {
         Set<Object> variants = new HashSet<>();
         for (int i = 0; i < 20; i++) {
             variants.add(duck(WARM, 0).getBreedOffspring(level, duck(COLD, 0)).getVariant().key());
@@ -109,7 +115,7 @@ class DuckModTest {
     }
 
     @Test
-    void aDuckIsDrawnByVariantAndAgeAndFlapsWhileFallingSlowly() {
+    void drawnByVariantAndAgeAndFlapsWhileFalling() {
         DuckRenderer renderer = new DuckRenderer(null);
         Duck duck = duck(COLD, 0);
         duck.setPos(0, 100, 0);
@@ -126,9 +132,9 @@ class DuckModTest {
     }
 
     @Test
-    void thrownEggsTakeOneEggEachAndSomeHatchDucklingsOfTheirVariant() {
+    void eggsHatchDucklingsOfTheirVariant() {
         level.setBlockAndUpdate(new BlockPos(0, 63, 0), Blocks.STONE);
-        Player player = new Player(level);
+        Player player = hungryPlayer();
         player.snapTo(0, 64, 0, 0, 90);
         Map.of(WHITE_EGG, TEMPERATE, GREEN_EGG, WARM, CREAM_EGG, COLD).forEach((egg, variant) -> {
             level.entities.clear();
@@ -145,18 +151,16 @@ class DuckModTest {
     }
 
     @Test
-    void rawDuckFeedsTwoAndSometimesGivesHungerWhileCookedDuckFeedsSix() {
+    void eatingDuck() {
         int hungry = 0;
         for (int i = 0; i < 100; i++) {
-            Player player = new Player(level);
-            player.getFoodData().setFoodLevel(0);
+            Player player = hungryPlayer();
             RAW_DUCK.get().finishUsingItem(new ItemStack(RAW_DUCK.get()), level, player);
             assertEquals(2, player.getFoodData().getFoodLevel());
             hungry += player.getEffect(MobEffects.HUNGER) == null ? 0 : player.getEffect(MobEffects.HUNGER).duration() / 600;
         }
         assertTrue(hungry > 15 && hungry < 45, hungry + " of 100");
-        Player player = new Player(level);
-        player.getFoodData().setFoodLevel(0);
+        Player player = hungryPlayer();
         COOKED_DUCK.get().finishUsingItem(new ItemStack(COOKED_DUCK.get()), level, player);
         assertEquals(List.of(6, false), List.of(player.getFoodData().getFoodLevel(), player.getEffect(MobEffects.HUNGER) != null));
     }

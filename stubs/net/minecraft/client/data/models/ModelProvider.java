@@ -3,7 +3,7 @@ package net.minecraft.client.data.models;
 import net.minecraft.data.*;
 
 public abstract class ModelProvider implements DataProvider {
-  final PackOutput output;
+  PackOutput output;
 
   protected ModelProvider(PackOutput output, String m) { this.output = output; }
   protected abstract void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels);

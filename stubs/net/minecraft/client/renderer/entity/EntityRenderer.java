@@ -1,9 +1,8 @@
 // Stand-in: render() draws one frame.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity, S> {
   protected EntityRenderer(EntityRendererProvider.Context c) {}
   public abstract S createRenderState();
   public void extractRenderState(T e, S s, float p) {}

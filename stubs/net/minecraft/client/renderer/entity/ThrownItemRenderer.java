@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, EntityRenderState> {
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T, Object> {
   public ThrownItemRenderer(EntityRendererProvider.Context c) { super(c); }
-  public EntityRenderState createRenderState() { return new EntityRenderState(); }
+  public Object createRenderState() { return new Object(); }
 }

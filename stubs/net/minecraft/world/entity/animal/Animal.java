@@ -11,8 +11,8 @@ import net.minecraft.world.level.block.*;
 public abstract class Animal extends AgeableMob {
   protected Animal(EntityType<? extends Animal> t, Level l) { super(t, l); }
   public abstract boolean isFood(ItemStack stack);
-  public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.MOVEMENT_SPEED, 0.7); }
-  public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
+  public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
+  public static boolean checkAnimalSpawnRules(EntityType<? extends Animal> t, LevelAccessor level, EntitySpawnReason r, BlockPos pos, RandomSource random) {
     return level.getBlockState(pos.below()) == Blocks.GRASS_BLOCK;
   }
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-  final FoodData foodData = new FoodData();
-  final Map<InteractionHand, ItemStack> hands = new HashMap<>();
+  FoodData foodData = new FoodData();
+  Map<InteractionHand, ItemStack> hands = new HashMap<>();
 
   public Player(Level l) { super(null, l); }
   public FoodData getFoodData() { return foodData; }

@@ -11,11 +11,11 @@ public abstract class Projectile extends Entity {
 
   public interface ProjectileFactory<T extends Projectile> { T create(ServerLevel level, LivingEntity owner, ItemStack stack); }
 
-  public static <T extends Projectile> T spawnProjectileFromRotation(ProjectileFactory<T> factory, ServerLevel level, ItemStack stack, LivingEntity owner, float z, float velocity, float inaccuracy) {
-    T projectile = factory.create(level, owner, stack);
+  public static <T extends Projectile> T spawnProjectileFromRotation(ProjectileFactory<T> f, ServerLevel l, ItemStack s, LivingEntity owner, float z, float v, float inaccuracy) {
+    T projectile = f.create(l, owner, s);
     double xRot = Math.toRadians(owner.getXRot() + z), yRot = Math.toRadians(owner.getYRot());
-    projectile.setDeltaMovement(new Vec3(-Math.sin(yRot) * Math.cos(xRot), -Math.sin(xRot), Math.cos(yRot) * Math.cos(xRot)).multiply(velocity, velocity, velocity));
-    level.addFreshEntity(projectile);
+    projectile.setDeltaMovement(new Vec3(-Math.sin(yRot) * Math.cos(xRot), -Math.sin(xRot), Math.cos(yRot) * Math.cos(xRot)).multiply(v, v, v));
+    l.addFreshEntity(projectile);
     return projectile;
   }
   public void tick() {

@@ -8,8 +8,8 @@ public abstract class ThrowableItemProjectile extends Projectile {
   ItemStack item;
 
   public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Level l) { super(t, l); }
-  public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity owner, Level level, ItemStack item) {
-    this(type, level);
+  public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, LivingEntity owner, Level l, ItemStack item) {
+    this(t, l);
     setPos(owner.getX(), owner.getY() + 1.5, owner.getZ());
     this.item = item.copyWithCount(1);
   }

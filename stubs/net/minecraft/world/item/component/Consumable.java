@@ -9,7 +9,7 @@ public record Consumable(List<ApplyStatusEffectsConsumeEffect> onConsumeEffects)
   public void onConsume(Level l, LivingEntity e) { onConsumeEffects.forEach(effect -> effect.apply(l, e)); }
 
   public static class Builder {
-    final List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
+    List<ApplyStatusEffectsConsumeEffect> effects = new ArrayList<>();
     public Builder onConsume(ApplyStatusEffectsConsumeEffect e) { effects.add(e); return this; }
     public Consumable build() { return new Consumable(effects); }
   }

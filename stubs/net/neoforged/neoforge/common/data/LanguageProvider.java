@@ -4,9 +4,9 @@ import com.google.gson.*;
 import net.minecraft.data.*;
 
 public abstract class LanguageProvider implements DataProvider {
-  final PackOutput output;
-  final String path;
-  final JsonObject data = new JsonObject();
+  PackOutput output;
+  String path;
+  JsonObject data = new JsonObject();
 
   public LanguageProvider(PackOutput output, String m, String l) { this.output = output; this.path = "assets/" + m + "/lang/" + l + ".json"; }
   protected abstract void addTranslations();

@@ -9,7 +9,7 @@ import net.neoforged.bus.api.*;
 
 public abstract class GatherDataEvent extends Event {
   public final List<DataProvider> providers = new ArrayList<>();
-  final PackOutput output;
+  PackOutput output;
 
   GatherDataEvent(PackOutput output) { this.output = output; }
 

@@ -2,12 +2,9 @@
 package net.neoforged.neoforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.levelgen.*;
-import net.neoforged.bus.api.*;
 
-public class RegisterSpawnPlacementsEvent extends Event {
+public class RegisterSpawnPlacementsEvent extends net.neoforged.bus.api.Event {
   public enum Operation { REPLACE }
 
-  public <T extends Entity> void register(EntityType<T> entityType, Object placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
-    SpawnPlacements.register(entityType, predicate);
-  }
+  public <T extends Entity> void register(EntityType<T> t, Object placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> p, Operation o) { SpawnPlacements.PREDICATES.put(t, p); }
 }

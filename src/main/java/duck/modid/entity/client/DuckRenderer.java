@@ -14,26 +14,22 @@ public class DuckRenderer extends MobRenderer<Duck, DuckRenderState, DuckModel> 
 
     public DuckRenderer(EntityRendererProvider.Context context) {
         super(context, new DuckModel(DuckModel.createBodyLayer(false).bakeRoot()), 0.3f);
-        this.models = Map.of(
-                DuckVariant.ModelType.NORMAL, this.model,
-                DuckVariant.ModelType.COLD, new DuckModel(DuckModel.createBodyLayer(true).bakeRoot()));
-        this.babyModel = new DuckModel(DuckModel.createBodyLayer(false).apply(DuckModel.BABY_TRANSFORMER).bakeRoot());
+        models = Map.of(DuckVariant.ModelType.NORMAL, model, DuckVariant.ModelType.COLD, new DuckModel(DuckModel.createBodyLayer(true).bakeRoot()));
+        babyModel = new DuckModel(DuckModel.createBodyLayer(false).apply(DuckModel.BABY_TRANSFORMER).bakeRoot());
     }
 
     // A state whose variant is not known yet draws nothing.
     @Override
     public void submit(DuckRenderState state) {
         if (state.variant != null) {
-            this.model = state.isBaby ? this.babyModel : this.models.get(state.variant.modelAndTexture().model());
+            model = state.isBaby ? babyModel : models.get(state.variant.modelAndTexture().model());
             super.submit(state);
         }
     }
 
     @Override
     public Identifier getTextureLocation(DuckRenderState state) {
-        return state.isBaby
-                ? state.variant.babyTexture().texturePath()
-                : state.variant.modelAndTexture().asset().texturePath();
+        return state.isBaby ? state.variant.babyTexture().texturePath() : state.variant.modelAndTexture().asset().texturePath();
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState extends EntityRenderState {
+public class LivingEntityRenderState {
   public boolean isBaby;
   public float xRot, yRot, walkAnimationPos, walkAnimationSpeed;
 }

@@ -4,7 +4,7 @@ import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
   public static class Builder {
-    final Map<String, Double> values = new HashMap<>();
+    Map<String, Double> values = new HashMap<>();
     public Builder add(String a, double v) { values.put(a, v); return this; }
     public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
   }
