@@ -1,11 +1,8 @@
 // Stand-in: the client, its one instance and logged-in user; the loader makes it.
 package net.minecraft.client;
-
 public record Minecraft(User getUser) {
   static Minecraft instance;
-
   public Minecraft { instance = this; }
   public static Minecraft getInstance() { return instance; }
-
   public record User(String getName) {}
 }

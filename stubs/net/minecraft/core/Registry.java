@@ -6,12 +6,10 @@ import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.util.*;
-
 public class Registry<T> {
   public final ResourceKey<? extends Registry<T>> key;
   public final Codec<T> codec;
   Map<Identifier, Holder.Reference<T>> entries = new LinkedHashMap<>();
-
   public Registry(ResourceKey<? extends Registry<T>> key, Codec<T> codec) {
     this.key = key;
     this.codec = codec;

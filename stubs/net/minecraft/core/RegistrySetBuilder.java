@@ -5,10 +5,8 @@ import java.util.function.*;
 import net.minecraft.data.*;
 import net.minecraft.data.worldgen.*;
 import net.minecraft.resources.*;
-
 public class RegistrySetBuilder {
   Map<ResourceKey, Consumer> bootstraps = new LinkedHashMap<>();
-
   public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, Consumer<BootstrapContext<T>> bootstrap) {
     bootstraps.put(key, bootstrap);
     return this;

@@ -3,7 +3,6 @@ package net.minecraft.data;
 import com.google.gson.*;
 import java.io.*;
 import java.nio.file.*;
-
 public record PackOutput(Path getOutputFolder) {
   public void writeJson(String path, JsonElement json) {
     try {

@@ -2,7 +2,6 @@
 package net.minecraft.resources;
 import com.google.gson.*;
 import com.mojang.serialization.*;
-
 public record Identifier(String namespace, String path) {
   public static final Codec<Identifier> CODEC = Codec.of(id -> new JsonPrimitive(id.toString()), json -> parse(json.getAsString()));
   public static Identifier fromNamespaceAndPath(String n, String p) { return new Identifier(n, p); }

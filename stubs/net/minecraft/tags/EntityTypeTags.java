@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 import static net.minecraft.core.registries.Registries.ENTITY_TYPE;
 import net.minecraft.world.entity.*;
-
 public interface EntityTypeTags {
   TagKey<EntityType<?>> FALL_DAMAGE_IMMUNE = TagKey.of(ENTITY_TYPE, "fall_damage_immune");
   TagKey<EntityType<?>> DISMOUNTS_UNDERWATER = TagKey.of(ENTITY_TYPE, "dismounts_underwater");

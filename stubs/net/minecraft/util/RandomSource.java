@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util;
-
 public class RandomSource extends java.util.Random {
   RandomSource(long s) { super(s); }
   public static RandomSource create(long s) { return new RandomSource(s); }

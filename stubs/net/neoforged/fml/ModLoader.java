@@ -20,12 +20,10 @@ import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
-
 public class ModLoader {
   static final Dist DIST = Dist.CLIENT;
   static IEventBus bus;
   static Path root;
-
   public static void main(String[] args) throws Exception {
     if (args.length == 2 && args[0].equals("data")) {
       start();
@@ -35,7 +33,6 @@ public class ModLoader {
       load(i < 0 ? "Dev" : args[i + 1]);
     }
   }
-
   // Starts the client once per JVM; the tests share that load.
   public static synchronized void load(String username) throws Exception {
     if (bus != null) return;
@@ -52,8 +49,7 @@ public class ModLoader {
     for (PackType type : PackType.values()) bus.post(new AddPackFindersEvent(type));
     bus.post(new FMLClientSetupEvent());
   }
-
-  // Builds the mod bus, constructs the mods, registers the subscribers, posts the registry events.
+  // Builds the bus, constructs the mods, registers the subscribers, posts the registry events.
   static DataPackRegistryEvent.NewRegistry start() throws Exception {
     bus = BusBuilder.builder().build();
     root = Path.of(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
@@ -73,9 +69,7 @@ public class ModLoader {
     }
     return bus.post(new DataPackRegistryEvent.NewRegistry());
   }
-
   public static URL resource(String p) { return Objects.requireNonNull(ModLoader.class.getClassLoader().getResource(p), "Missing resource " + p); }
-
   public static JsonElement readJson(String path) {
     try {
       return JsonParser.parseString(Files.readString(Path.of(resource(path).toURI())));

@@ -4,22 +4,18 @@ import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;
 import java.util.function.*;
-
 public record RecordCodecBuilder<O, F>(MapCodec<F> codec, Function<O, F> getter) {
   public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> b) { return b.apply(new Instance<>()); }
-
   static <O> Codec<O> build(List<RecordCodecBuilder<O, ?>> fields, Function<Object[], O> constructor) {
-    return Codec.of(value -> {
+    return Codec.of(v -> {
       JsonObject json = new JsonObject();
-      fields.forEach(field -> field.write(value, json));
+      fields.forEach(f -> f.write(v, json));
       return json;
-    }, json -> constructor.apply(fields.stream().map(field -> field.codec.decode(json.getAsJsonObject())).toArray()));
+    }, json -> constructor.apply(fields.stream().map(f -> f.codec.decode(json.getAsJsonObject())).toArray()));
   }
   void write(O v, JsonObject j) { codec.encode(getter.apply(v), j); }
-
   public interface F3<A, B, C, R> { R apply(A a, B b, C c); }
   public interface F4<A, B, C, D, R> { R apply(A a, B b, C c, D d); }
-
   public static class Instance<O> {
     public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return new P2<>(a, b); }
     public <A, B, C> P3<O, A, B, C> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b, RecordCodecBuilder<O, C> c) { return new P3<>(a, b, c); }

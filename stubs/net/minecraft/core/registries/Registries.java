@@ -10,7 +10,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.loot.*;
-
 public interface Registries {
   ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
   ResourceKey<Registry<DataComponentType<?>>> DATA_COMPONENT_TYPE = key("data_component_type");
@@ -20,6 +19,5 @@ public interface Registries {
   ResourceKey<Registry<BlockState.FluidState>> FLUID = key("fluid");
   ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
   ResourceKey<Registry<LootTable>> LOOT_TABLE = key("loot_table");
-
   static <T> ResourceKey<Registry<T>> key(String n) { return ResourceKey.createRegistryKey(Identifier.withDefaultNamespace(n)); }
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.network.codec;
-
 public interface StreamCodec<B, V> {}

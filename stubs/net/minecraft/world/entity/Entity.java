@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
   protected final RandomSource random;
   protected final SynchedEntityData entityData;
@@ -23,7 +22,6 @@ public abstract class Entity {
   Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
   float yRot, xRot;
   boolean onGround, removed;
-
   public Entity(EntityType<?> type, Level level) {
     this.level = level;
     random = RandomSource.create(level.random.nextLong());
@@ -71,11 +69,9 @@ public abstract class Entity {
   public void load(ValueInput in) { readAdditionalSaveData(in); }
   protected void addAdditionalSaveData(ValueOutput o) {}
   protected void readAdditionalSaveData(ValueInput in) {}
-
   // A dropped item, added to the level where it drops.
   public static class ItemEntity extends Entity {
     ItemStack item;
-
     ItemEntity(Level l, Entity f, ItemStack item) { super(null, l); position = f.position; this.item = item; l.addFreshEntity(this); }
     public ItemStack getItem() { return item; }
   }

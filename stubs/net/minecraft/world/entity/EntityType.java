@@ -6,7 +6,6 @@ import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
   public T create(Level l, EntitySpawnReason r) { return factory.apply(this, l); }
   public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
@@ -16,7 +15,6 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
     level.addFreshEntity(entity);
     return entity;
   }
-
   public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
     public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { return new Builder<>(f); }
     public Builder<T> sized(float w, float h) { return this; }

@@ -7,12 +7,10 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
-
 public abstract class LivingEntity extends Entity {
   public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
   AttributeSupplier attributes;
   Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
-
   protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
     super(type, level);
     attributes = type == null ? null : Objects.requireNonNull(ATTRIBUTES.get(type), "Entity type has no attributes");

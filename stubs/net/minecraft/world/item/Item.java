@@ -11,10 +11,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
-
 public class Item {
   Properties properties;
-
   public Item(Properties properties) { this.properties = properties; }
   public InteractionResult use(Level l, Player p, InteractionHand h) { return InteractionResult.PASS; }
   public InteractionResult useOn(UseOnContext c) { return InteractionResult.PASS; }
@@ -24,14 +22,12 @@ public class Item {
     stack.shrink(1);
     return stack;
   }
-
   public static class Properties {
     int maxStackSize = 64;
     Map<DataComponentType<?>, Supplier<?>> components = new HashMap<>();
     FoodProperties food;
     Consumable consumable;
     EntityType<?> spawnEgg;
-
     public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
     // The holder is looked up when read, once the datapack registries are loaded.
     public <T> Properties delayedHolderComponent(DataComponentType<Holder<T>> type, ResourceKey<T> key) {
@@ -43,6 +39,5 @@ public class Item {
     public Properties food(FoodProperties food, Consumable consumable) { this.food = food; this.consumable = consumable; return this; }
     public Properties spawnEgg(EntityType<?> t) { spawnEgg = t; return this; }
   }
-
   public record UseOnContext(Level level, BlockPos clickedPos, ItemStack itemInHand) {}
 }

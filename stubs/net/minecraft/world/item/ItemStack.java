@@ -6,11 +6,9 @@ import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.*;
-
 public class ItemStack {
   Item item;
   private int count;
-
   public ItemStack(Item it) { this(it, 1); }
   public ItemStack(Item item, int count) { this.item = item; this.count = count; }
   public Item getItem() { return item; }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-
 public class SpawnEggItem extends Item {
   public SpawnEggItem(Properties p) { super(p); }
   public InteractionResult useOn(UseOnContext context) {

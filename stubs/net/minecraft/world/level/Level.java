@@ -2,22 +2,18 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class Level implements LevelAccessor {
   public final RandomSource random = RandomSource.create(0);
-  public final Holder.Reference<Biome> biome = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, Identifier.withDefaultNamespace("plains")), new Biome());
+  public final Holder.Reference<Biome> biome = new Holder.Reference<>(null, new Biome());
   public final List<Entity> entities = new ArrayList<>();
   public final List<SoundEvent> sounds = new ArrayList<>();
   Map<BlockPos, BlockState> blocks = new HashMap<>();
-
   public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR); }
   public BlockState.FluidState getFluidState(BlockPos pos) { return getBlockState(pos).fluidState(); }
   public boolean setBlockAndUpdate(BlockPos pos, BlockState s) { return blocks.put(pos, s) != s; }

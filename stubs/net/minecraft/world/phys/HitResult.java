@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.world.phys;
-
 public record HitResult(Vec3 location) {}

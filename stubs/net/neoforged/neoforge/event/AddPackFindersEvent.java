@@ -7,11 +7,9 @@ import net.minecraft.server.packs.*;
 import net.minecraft.server.packs.metadata.pack.*;
 import net.minecraft.server.packs.repository.*;
 import net.neoforged.fml.*;
-
 public class AddPackFindersEvent extends net.neoforged.bus.api.Event {
   public static final List<Pack> OFFERED = new ArrayList<>();
   PackType packType;
-
   public AddPackFindersEvent(PackType packType) { this.packType = packType; }
   public PackType getPackType() { return packType; }
   public void addPackFinders(Identifier location, PackType type, Component title, PackSource source, boolean required, Pack.Position p) {

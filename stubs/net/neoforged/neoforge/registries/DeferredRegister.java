@@ -9,13 +9,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
-
 public class DeferredRegister<T> {
   ResourceKey<? extends Registry<T>> registry;
   String namespace;
   Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-
-  DeferredRegister(ResourceKey<? extends Registry<T>> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+  DeferredRegister(ResourceKey<? extends Registry<T>> r, String n) { registry = r; namespace = n; }
   public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return new DeferredRegister<>(r.key, n); }
   public static DataComponents createDataComponents(ResourceKey<?> r, String n) { return new DataComponents(n); }
   public static Entities createEntities(String n) { return new Entities(n); }
@@ -31,27 +29,22 @@ public class DeferredRegister<T> {
       if (event.registry.key == registry) ((Registry) event.registry).register(holder.bind(supplier.get()));
     }));
   }
-
   public static class DataComponents extends DeferredRegister<DataComponentType<?>> {
     DataComponents(String n) { super(Registries.DATA_COMPONENT_TYPE, n); }
     public <D> DeferredHolder<DataComponentType<?>, DataComponentType<D>> registerComponentType(String name, UnaryOperator<DataComponentType.Builder<D>> builder) {
       return register(name, () -> builder.apply(DataComponentType.builder()).build());
     }
   }
-
   public static class Entities extends DeferredRegister<EntityType<?>> {
     Entities(String n) { super(Registries.ENTITY_TYPE, n); }
   }
-
   public static class Items extends DeferredRegister<Item> {
     Items(String n) { super(Registries.ITEM, n); }
     public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f) { return (DeferredItem<I>) register(n, () -> f.apply(new Item.Properties())); }
   }
-
   // Posted by the loader once for each registry.
   public static class RegisterEvent extends Event {
     Registry<?> registry;
-
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }
   }
 }

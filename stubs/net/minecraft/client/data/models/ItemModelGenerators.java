@@ -5,7 +5,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public record ItemModelGenerators(PackOutput output) {
   public void generateFlatItem(Item item, Identifier template) {
     Identifier id = BuiltInRegistries.ITEM.wrapAsHolder(item).key().identifier();

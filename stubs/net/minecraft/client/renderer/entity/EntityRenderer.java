@@ -1,7 +1,6 @@
 // Stand-in: render() draws one frame.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
-
 public abstract class EntityRenderer<T extends Entity, S> {
   protected EntityRenderer(EntityRendererProvider.Context c) {}
   public abstract S createRenderState();

@@ -5,12 +5,10 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.neoforged.fml.*;
-
 public abstract class MobRenderer<T extends AgeableMob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
   protected M model;
   public M drawnModel;
   public Identifier drawnTexture;
-
   public MobRenderer(EntityRendererProvider.Context c, M model, float s) { super(c); this.model = model; }
   public abstract Identifier getTextureLocation(S state);
   public void extractRenderState(T e, S s, float p) { s.isBaby = e.isBaby(); s.xRot = e.getXRot(); }

@@ -4,7 +4,6 @@ import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class RegistryCodecs {
   public static <E> Codec<Holder<E>> holder(ResourceKey<? extends Registry<E>> registry) {
     return Codec.of(h -> new JsonPrimitive(h.key().identifier().toString()),

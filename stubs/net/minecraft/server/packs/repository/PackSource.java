@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.server.packs.repository;
-
 public enum PackSource { BUILT_IN }

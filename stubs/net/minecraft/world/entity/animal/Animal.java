@@ -7,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class Animal extends AgeableMob {
   protected Animal(EntityType<? extends Animal> t, Level l) { super(t, l); }
   public abstract boolean isFood(ItemStack stack);

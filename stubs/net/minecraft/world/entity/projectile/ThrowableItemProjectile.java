@@ -3,10 +3,8 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class ThrowableItemProjectile extends Projectile {
   ItemStack item;
-
   public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, Level l) { super(t, l); }
   public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> t, LivingEntity owner, Level l, ItemStack item) {
     this(t, l);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.variant;
 import com.mojang.serialization.*;
 import net.minecraft.core.ClientAsset.ResourceTexture;
 import net.minecraft.resources.*;
-
 public record ModelAndTexture<T>(T model, ResourceTexture asset) {
   public ModelAndTexture(T m, Identifier a) { this(m, new ResourceTexture(a)); }
   // "model" is left out when it is the default.

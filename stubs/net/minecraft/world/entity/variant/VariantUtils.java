@@ -3,7 +3,6 @@ package net.minecraft.world.entity.variant;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class VariantUtils {
   public static <T extends PriorityProvider<SpawnContext, ?>> Optional<Holder.Reference<T>> selectVariantToSpawn(SpawnContext context, ResourceKey<Registry<T>> registry) {
     List<Holder.Reference<T>> best = new ArrayList<>();

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item.component;
-
 public class Consumables {
   public static Consumable.Builder defaultFood() { return new Consumable.Builder(); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.data.*;
 import net.minecraft.data.tags.*;
 import net.minecraft.world.item.*;
-
 public abstract class ItemTagsProvider extends TagsProvider<Item> {
   public ItemTagsProvider(PackOutput o, CompletableFuture<HolderLookup.Provider> l, String m) { super(o, Registries.ITEM, l); }
 }

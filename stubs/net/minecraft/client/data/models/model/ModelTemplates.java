@@ -1,7 +1,6 @@
 // Stand-in: a template is its parent model.
 package net.minecraft.client.data.models.model;
 import net.minecraft.resources.*;
-
 public interface ModelTemplates {
   Identifier FLAT_ITEM = Identifier.withDefaultNamespace("item/generated");
 }

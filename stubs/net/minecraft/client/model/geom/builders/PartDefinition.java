@@ -2,7 +2,6 @@
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
-
 public class PartDefinition extends ModelPart {
   PartDefinition(List<float[]> c, PartPose p) { super(c, p); }
   public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {

@@ -5,7 +5,6 @@ import com.mojang.serialization.codecs.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.data.metadata.*;
 import net.minecraft.util.*;
-
 public record PackMetadataSection(Component description, InclusiveRange<PackFormat> supportedFormats) {
   public static final Codec<PackMetadataSection> CODEC = RecordCodecBuilder.create(i -> i.group(
       Component.CODEC.fieldOf("description").forGetter(PackMetadataSection::description),

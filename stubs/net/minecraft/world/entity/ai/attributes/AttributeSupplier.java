@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-
 public record AttributeSupplier(Map<String, Double> values) {
   public static class Builder {
     Map<String, Double> values = new HashMap<>();

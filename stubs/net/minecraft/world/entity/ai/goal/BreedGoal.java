@@ -1,7 +1,6 @@
-// Stand-in: no AI runs here.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.animal.*;
-
 public class BreedGoal extends Goal {
   public BreedGoal(Animal a, double s) {}
 }

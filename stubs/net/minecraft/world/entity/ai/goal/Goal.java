@@ -1,4 +1,3 @@
-// Stand-in: no AI runs here.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
-
 public abstract class Goal {}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.neoforged.fml.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
-
 public class LootTable {
   public static List<ItemStack> getRandomItems(ResourceKey<LootTable> key, Entity entity) {
     List<ItemStack> items = new ArrayList<>();
@@ -21,8 +20,7 @@ public class LootTable {
     }
     return items;
   }
-
-  // The entry if its conditions pass: an item, or the first of its children that passes.
+  // The entry if its conditions pass: an item, or its first child that passes.
   static JsonObject pick(JsonObject entry, Entity entity) {
     for (JsonElement condition : entry.has("conditions") ? entry.getAsJsonArray("conditions") : new JsonArray()) {
       for (var component : condition.getAsJsonObject().getAsJsonObject("predicate").getAsJsonObject("components").entrySet()) {
