@@ -1,5 +1,4 @@
-// Stand-in: the host's part in starting the client with the mod (ModLoader [--username NAME])
-// or in data generation (ModLoader data DIR).
+// Stand-in: the game's part in starting the client (ModLoader [--username NAME]) or datagen (ModLoader data DIR).
 package net.neoforged.fml;
 import com.google.gson.*;
 import java.net.*;

@@ -12,7 +12,6 @@ import net.neoforged.fml.common.Mod;
 
 import org.slf4j.*;
 
-// The value here should match an entry in the META-INF/neoforge.mods.toml file
 @Mod("duckmod")
 public class DuckMod {
     public static final Logger LOGGER = LoggerFactory.getLogger("duckmod");

@@ -11,6 +11,7 @@ import duck.modid.registry.ModRegistries;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.packs.PackType;
@@ -54,6 +55,7 @@ class DuckModTest {
 
   @Test
   void clientRenderersPackAndGeneratedVariants() {
+    assertEquals(List.of(6L, 12L), List.of(BuiltInRegistries.ITEM.listElements().count(), BuiltInRegistries.SOUND_EVENT.listElements().count()));
     assertInstanceOf(DuckRenderer.class, EntityRenderers.PROVIDERS.get(ModEntities.DUCK.get()).create(null));
     assertInstanceOf(ThrownItemRenderer.class, EntityRenderers.PROVIDERS.get(ModEntities.DUCK_EGG.get()).create(null));
     var pack = AddPackFindersEvent.OFFERED.get(0);

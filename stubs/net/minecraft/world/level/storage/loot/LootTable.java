@@ -1,5 +1,4 @@
-// Stand-in: loot tables from data/<ns>/loot_table/<path>.json, with item and alternatives entries
-// and entity_properties conditions on the entity's data components.
+// Stand-in: loot tables with item and alternatives entries, and conditions on the entity's data components.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.util.*;
