@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { NATURAL, BREEDING, TRIGGERED, SPAWN_ITEM_USE, LOAD }
+public enum EntitySpawnReason { BREEDING, TRIGGERED, SPAWN_ITEM_USE, LOAD }

@@ -36,11 +36,7 @@ public class Duck extends Animal {
             SynchedEntityData.defineId(Duck.class, DuckDataComponents.DUCK_SOUND_VARIANT_SERIALIZER.get());
 
     // The o* fields keep last tick's values for the renderer.
-    public float flap;
-    public float flapSpeed;
-    public float oFlapSpeed;
-    public float oFlap;
-    public float flapping = 1.0f;
+    public float flap, flapSpeed, oFlapSpeed, oFlap, flapping = 1.0f;
     public int eggTime;
 
     public Duck(EntityType<? extends Duck> type, Level level) {

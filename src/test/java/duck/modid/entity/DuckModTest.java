@@ -69,13 +69,14 @@ class DuckModTest {
     level.setBlockAndUpdate(new BlockPos(0, 62, 0), Blocks.GRASS_BLOCK);
     level.setBlockAndUpdate(new BlockPos(1, 62, 0), Blocks.WATER);
     level.setBlockAndUpdate(new BlockPos(2, 63, 0), Blocks.WATER);
+    level.setBlockAndUpdate(new BlockPos(3, 62, 0), Blocks.STONE);
     Map.of(0, 63, 1, 63, 2, 64, 3, 63).forEach((x, y) -> assertEquals(x < 2, SpawnPlacements.checkSpawnRules(ModEntities.DUCK.get(), level, null, new BlockPos(x, y, 0), null)));
   }
 
   @Test
   void spawnsWithTheBiomesVariantAndLaysEggsOfItsColour() {
     Set<Object> seen = new HashSet<>();
-    for (var tag : List.of(BiomeTags.SPAWNS_WARM_VARIANT_FARM_ANIMALS, BiomeTags.SPAWNS_COLD_VARIANT_FARM_ANIMALS)) {
+    for (var tag : Arrays.asList(null, BiomeTags.SPAWNS_WARM_VARIANT_FARM_ANIMALS, BiomeTags.SPAWNS_COLD_VARIANT_FARM_ANIMALS)) {
       level.biome.tags.clear();
       level.biome.tags.add(tag);
       for (int i = 0; i < 10; i++) {
@@ -86,10 +87,10 @@ class DuckModTest {
         seen.addAll(List.of(duck.getVariant().key(), duck.getSoundVariant().key(), ((Entity.ItemEntity) level.entities.get(level.entities.size() - 1)).getItem().getItem()));
       }
     }
-    assertEquals(Set.of(WARM, COLD, DuckSoundVariants.CLASSIC, DuckSoundVariants.PLUCKY, GREEN_EGG.get(), CREAM_EGG.get()), seen);
+    assertEquals(Set.of(TEMPERATE, WARM, COLD, DuckSoundVariants.CLASSIC, DuckSoundVariants.PLUCKY, WHITE_EGG.get(), GREEN_EGG.get(), CREAM_EGG.get()), seen);
     duck(TEMPERATE, -1).eggTime = 1;
     level.tick();
-    assertEquals(41, level.entities.size());
+    assertEquals(61, level.entities.size());
   }
 
   @Test
@@ -108,12 +109,14 @@ class DuckModTest {
     for (int i = 0; i < 20; i++) {
       variants.add(duck(WARM, 0).getBreedOffspring(level, duck(COLD, 0)).getVariant().key());
     }
+    Duck saved = duck(TEMPERATE, 0);
+    saved.setSoundVariant(entry(ModRegistries.DUCK_SOUND_VARIANT, DuckSoundVariants.PLUCKY));
     ValueOutput output = new ValueOutput();
-    duck(TEMPERATE, 0).saveWithoutId(output);
+    saved.saveWithoutId(output);
     Duck loaded = duck(COLD, 0);
     loaded.load(new ValueInput(output.json));
-    variants.add(loaded.getVariant().key());
-    assertEquals(Set.of(WARM, COLD, TEMPERATE), variants);
+    variants.addAll(List.of(loaded.getVariant().key(), loaded.getSoundVariant().key(), loaded.eggTime == saved.eggTime));
+    assertEquals(Set.of(WARM, COLD, TEMPERATE, DuckSoundVariants.PLUCKY, true), variants);
   }
 
   @Test

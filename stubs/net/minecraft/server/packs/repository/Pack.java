@@ -5,5 +5,5 @@ import net.minecraft.resources.*;
 import net.minecraft.server.packs.*;
 import net.minecraft.server.packs.metadata.pack.*;
 public record Pack(Identifier location, PackType type, Component title, PackMetadataSection metadata, PackSource source, boolean required, Position position) {
-  public enum Position { TOP, BOTTOM }
+  public enum Position { TOP }
 }

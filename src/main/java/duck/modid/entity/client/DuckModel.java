@@ -7,11 +7,7 @@ import net.minecraft.client.model.geom.builders.*;
 // A head with a bill, a body, two wings and two legs; cold ducks have down over the body.
 public class DuckModel extends EntityModel<DuckRenderState> {
     public static final MeshTransformer BABY_TRANSFORMER = MeshTransformer.scaling(0.5f);
-    private final ModelPart head;
-    private final ModelPart rightLeg;
-    private final ModelPart leftLeg;
-    private final ModelPart rightWing;
-    private final ModelPart leftWing;
+    private final ModelPart head, rightLeg, leftLeg, rightWing, leftWing;
 
     public DuckModel(ModelPart root) {
         super(root);
