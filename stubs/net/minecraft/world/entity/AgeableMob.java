@@ -1,4 +1,4 @@
-// Game stand-in for the mob classes: goals, spawn finalizing, age (negative is a baby), ambient sound.
+// Stand-in (also for Mob): goals, spawn finalizing, age (negative is a baby), ambient sound.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.server.level.*;
