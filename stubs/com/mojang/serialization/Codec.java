@@ -1,4 +1,4 @@
-// Stand-in: a codec to and from Gson's JsonElement.
+// Stand-in: to and from Gson's JsonElement.
 package com.mojang.serialization;
 import com.google.gson.*;
 import java.util.*;

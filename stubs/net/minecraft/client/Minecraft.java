@@ -1,4 +1,4 @@
-// Stand-in: the client, its one instance and logged-in user; the loader makes it.
+// Stand-in: the client's one instance and user; the loader makes it.
 package net.minecraft.client;
 public record Minecraft(User getUser) {
   static Minecraft instance;

@@ -11,7 +11,7 @@ public class RegistrySetBuilder {
     bootstraps.put(key, bootstrap);
     return this;
   }
-  // An entry goes to data/<ns>/<registry ns>/<registry path>/<path>.json.
+  // To data/<ns>/<registry ns>/<registry path>/<path>.json.
   public void write(PackOutput output) {
     bootstraps.forEach((key, bootstrap) -> bootstrap.accept(new BootstrapContext() {
       public void register(ResourceKey entry, Object value) {

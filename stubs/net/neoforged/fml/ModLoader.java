@@ -1,4 +1,4 @@
-// Stand-in: the game's part in starting the client (ModLoader [--username NAME]) or datagen (ModLoader data DIR).
+// Stand-in: the game's part in a start (ModLoader [--username NAME]) or datagen (ModLoader data DIR).
 package net.neoforged.fml;
 import com.google.gson.*;
 import java.net.*;
@@ -48,7 +48,7 @@ public class ModLoader {
     for (PackType type : PackType.values()) bus.post(new AddPackFindersEvent(type));
     bus.post(new FMLClientSetupEvent());
   }
-  // Builds the bus, constructs the mods, registers the subscribers, posts the registry events.
+  // Builds the bus, makes the mods, registers the subscribers, posts the registry events.
   static DataPackRegistryEvent.NewRegistry start() throws Exception {
     bus = BusBuilder.builder().build();
     root = Path.of(resource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();

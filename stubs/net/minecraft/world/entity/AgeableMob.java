@@ -1,4 +1,4 @@
-// Stand-in (also for Mob): goals, spawn finalizing, age (negative is a baby), ambient sound.
+// Stand-in, also for Mob: goals, spawning, age (negative is a baby).
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.server.level.*;

@@ -1,4 +1,4 @@
-// Stand-in: position, a straight fall, synced data, sounds, drops, saving.
+// Stand-in: position, a straight fall, data, sounds, drops, saving.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.*;
@@ -31,7 +31,7 @@ public abstract class Entity {
   }
   protected void defineSynchedData(SynchedEntityData.Builder b) {}
   public void tick() {}
-  // The only physics here: move by the velocity unless a block is in the way.
+  // The only physics here: moves unless a block is in the way.
   protected void move() {
     Vec3 next = position.add(deltaMovement.x, deltaMovement.y, deltaMovement.z);
     onGround = !level.getBlockState(BlockPos.containing(next.x, next.y, next.z)).isAir();
@@ -69,7 +69,6 @@ public abstract class Entity {
   public void load(ValueInput in) { readAdditionalSaveData(in); }
   protected void addAdditionalSaveData(ValueOutput o) {}
   protected void readAdditionalSaveData(ValueInput in) {}
-  // A dropped item, added to the level where it drops.
   public static class ItemEntity extends Entity {
     ItemStack item;
     ItemEntity(Level l, Entity f, ItemStack item) { super(null, l); position = f.position; this.item = item; l.addFreshEntity(this); }

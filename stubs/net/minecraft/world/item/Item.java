@@ -1,4 +1,4 @@
-// Stand-in: an item and its properties; eating applies food and consume effects.
+// Stand-in: eating applies food and consume effects.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -29,7 +29,7 @@ public class Item {
     Consumable consumable;
     EntityType<?> spawnEgg;
     public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-    // The holder is looked up when read, once the datapack registries are loaded.
+    // Looked up when read, once datapack registries are loaded.
     public <T> Properties delayedHolderComponent(DataComponentType<Holder<T>> type, ResourceKey<T> key) {
       components.put(type, () -> RegistryAccess.LOADED.lookupOrThrow(key.registryKey()).getOrThrow(key));
       return this;

@@ -1,4 +1,4 @@
-// Stand-in: a pack is offered with its pack.mcmeta read from the mod's resources; see OFFERED.
+// Stand-in: offered packs, with their pack.mcmeta read, are kept in OFFERED.
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.network.chat.*;

@@ -1,4 +1,4 @@
-// Stand-in: the entries are registered at their registry's RegisterEvent.
+// Stand-in: entries are registered at their registry's event.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -42,7 +42,6 @@ public class DeferredRegister<T> {
     Items(String n) { super(Registries.ITEM, n); }
     public <I extends Item> DeferredItem<I> registerItem(String n, Function<Item.Properties, ? extends I> f) { return (DeferredItem<I>) register(n, () -> f.apply(new Item.Properties())); }
   }
-  // Posted by the loader once for each registry.
   public static class RegisterEvent extends Event {
     Registry<?> registry;
     public RegisterEvent(Registry<?> registry) { this.registry = registry; }

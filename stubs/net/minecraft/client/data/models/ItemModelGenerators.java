@@ -1,4 +1,4 @@
-// Stand-in: a flat item's model and its item definition.
+// Stand-in.
 package net.minecraft.client.data.models;
 import com.google.gson.*;
 import net.minecraft.core.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in: a model part's cubes, rotation, scale and children.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
 public class ModelPart {

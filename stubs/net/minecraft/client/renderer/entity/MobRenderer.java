@@ -1,4 +1,4 @@
-// Stand-in: keeps the model and texture it drew; a texture missing from the resources fails.
+// Stand-in: keeps the model and texture it drew; a missing texture fails.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;

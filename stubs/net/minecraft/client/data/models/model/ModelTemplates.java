@@ -1,4 +1,4 @@
-// Stand-in: a template is its parent model.
+// Stand-in.
 package net.minecraft.client.data.models.model;
 import net.minecraft.resources.*;
 public interface ModelTemplates {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.tags.*;
 public record BlockState(String name, FluidState fluidState) {
   public boolean isAir() { return name.equals("air"); }
-  // A fluid state is its fluid's tag, if any.
   public record FluidState(TagKey<FluidState> tag) {
     public boolean is(TagKey<FluidState> tag) { return tag.equals(this.tag); }
   }

@@ -1,4 +1,4 @@
-// Stand-in: loot tables with item and alternatives entries, and conditions on the entity's data components.
+// Stand-in: item and alternatives entries, with conditions on the entity's components.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
 import java.util.*;
