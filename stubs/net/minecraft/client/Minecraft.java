@@ -1,4 +1,4 @@
-// Stand-in: the client's one instance and user; the loader makes it.
+// Stand-in: the loader makes the one instance.
 package net.minecraft.client;
 public record Minecraft(User getUser) {
   static Minecraft instance;

@@ -143,14 +143,16 @@ class DuckModTest {
         player.snapTo(0, 64, 0, 0, 90);
         Map.of(WHITE_EGG, TEMPERATE, GREEN_EGG, WARM, CREAM_EGG, COLD).forEach((egg, variant) -> {
             level.entities.clear();
-            ItemStack stack = new ItemStack(egg.get(), 16);
-            player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-            for (int i = 0; i < 16; i++) {
+            ItemStack stack = null;
+            for (int i = 0; i < 64; i++) {
+                if (i % 16 == 0) {
+                    player.setItemInHand(InteractionHand.MAIN_HAND, stack = new ItemStack(egg.get(), 16));
+                }
                 egg.get().use(level, player, InteractionHand.MAIN_HAND);
                 level.tick();
             }
             assertEquals(List.of(0, 16), List.of(stack.getCount(), stack.getMaxStackSize()));
-            assertTrue(level.entities.size() > 0 && level.entities.size() < 16);
+            assertTrue(level.entities.size() > 0 && level.entities.size() < 32);
             level.entities.forEach(duck -> assertEquals(List.of(true, variant), List.of(((Duck) duck).isBaby(), ((Duck) duck).getVariant().key())));
         });
     }

@@ -5,7 +5,6 @@ import net.minecraft.core.ClientAsset.ResourceTexture;
 import net.minecraft.resources.*;
 public record ModelAndTexture<T>(T model, ResourceTexture asset) {
   public ModelAndTexture(T m, Identifier a) { this(m, new ResourceTexture(a)); }
-  // "model" is left out when it is the default.
   public static <T> MapCodec<ModelAndTexture<T>> codec(Codec<T> modelCodec, T defaultModel) {
     MapCodec<ResourceTexture> asset = ResourceTexture.CODEC.fieldOf("asset_id");
     return MapCodec.of((value, json) -> {
