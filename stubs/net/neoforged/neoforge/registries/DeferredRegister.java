@@ -25,9 +25,9 @@ public class DeferredRegister<T> {
     return holder;
   }
   public void register(IEventBus bus) {
-    bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
-      if (event.registry.key == registry) ((Registry) event.registry).register(holder.bind(supplier.get()));
-    }));
+    bus.addListener(RegisterEvent.class, event -> {
+      if (event.registry.key == registry) entries.forEach((holder, supplier) -> ((Registry) event.registry).register(holder.bind(supplier.get())));
+    });
   }
   public static class DataComponents extends DeferredRegister<DataComponentType<?>> {
     DataComponents(String n) { super(Registries.DATA_COMPONENT_TYPE, n); }

@@ -24,7 +24,8 @@ public class LootTable {
     for (JsonElement condition : entry.has("conditions") ? entry.getAsJsonArray("conditions") : new JsonArray()) {
       for (var component : condition.getAsJsonObject().getAsJsonObject("predicate").getAsJsonObject("components").entrySet()) {
         DataComponentType type = DATA_COMPONENT_TYPE.getValue(Identifier.parse(component.getKey()));
-        if (entity.get(type) == null || !type.codec().encode(entity.get(type)).equals(component.getValue())) return null;
+        Object value = entity.get(type);
+        if (value == null || !type.codec().encode(value).equals(component.getValue())) return null;
       }
     }
     if (!entry.has("children")) return entry;
