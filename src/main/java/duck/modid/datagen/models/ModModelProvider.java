@@ -7,7 +7,6 @@ import net.minecraft.client.data.models.ItemModelGenerators;
 import net.minecraft.client.data.models.ModelProvider;
 import net.minecraft.client.data.models.model.ModelTemplates;
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 
 /**
  * This generates item models only. The block generators are unused because the mod adds no blocks
@@ -24,12 +23,11 @@ public class ModModelProvider extends ModelProvider {
      */
     @Override
     protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
-        // The cast narrows the supplier's value to Item, the type generateFlatItem expects.
-        itemModels.generateFlatItem((Item) ModItems.DUCK_SPAWN_EGG.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModItems.RAW_DUCK.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModItems.COOKED_DUCK.get(), ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModItems.WHITE_EGG.get(),ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModItems.GREEN_EGG.get(),ModelTemplates.FLAT_ITEM);
-        itemModels.generateFlatItem((Item) ModItems.CREAM_EGG.get(),ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.DUCK_SPAWN_EGG.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.RAW_DUCK.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.COOKED_DUCK.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.WHITE_EGG.get(),ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.GREEN_EGG.get(),ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(ModItems.CREAM_EGG.get(),ModelTemplates.FLAT_ITEM);
     }
 }
