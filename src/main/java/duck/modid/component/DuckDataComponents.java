@@ -59,10 +59,10 @@ public class DuckDataComponents {
      * This must be called from the mod constructor, before registration events fire. Calling it
      * later means the entries are never registered.
      */
-    public static void register(IEventBus event){
+    public static void register(IEventBus eventBus){
         // Data components and entity serializers live in separate registries, so each deferred
         // register is attached on its own.
-        DATA_COMPONENTS.register(event);
-        ENTITY_DATA_SERIALIZER.register(event);
+        DATA_COMPONENTS.register(eventBus);
+        ENTITY_DATA_SERIALIZER.register(eventBus);
     }
 }

@@ -151,8 +151,8 @@ public class ModItems {
      * Must be called from the mod constructor with the mod bus, or none of these items exist and
      * every DeferredItem get fails.
      */
-    public static void register(IEventBus event) {
+    public static void register(IEventBus eventBus) {
         // Hands the deferred entries to the bus so they are created during registry events.
-        ITEMS.register(event);
+        ITEMS.register(eventBus);
     }
 }

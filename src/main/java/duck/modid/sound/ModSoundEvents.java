@@ -121,7 +121,7 @@ public class ModSoundEvents {
      * Must run with the mod bus, after this class's static fields, which any access to
      * SOUND_EVENTS guarantees.
      */
-    public static void register(IEventBus event) {
-        SOUND_EVENTS.register(event);
+    public static void register(IEventBus eventBus) {
+        SOUND_EVENTS.register(eventBus);
     }
 }
