@@ -22,15 +22,15 @@ public class DuckSoundVariants {
         return ResourceKey.create(ModRegistries.DUCK_SOUND_VARIANT, Identifier.fromNamespaceAndPath("duckmod", soundSet.getIdentifier()));
     }
 
-    public static void bootstrap(BootstrapContext<DuckSoundVariant> boostrapContext) {
-        register(boostrapContext, CLASSIC, SoundSet.CLASSIC);
-        register(boostrapContext, PLUCKY, SoundSet.PLUCKY);
+    public static void bootstrap(BootstrapContext<DuckSoundVariant> bootstrapContext) {
+        register(bootstrapContext, CLASSIC, SoundSet.CLASSIC);
+        register(bootstrapContext, PLUCKY, SoundSet.PLUCKY);
     }
 
-    private static void register(BootstrapContext<DuckSoundVariant> boostrapContext, ResourceKey<DuckSoundVariant> key, SoundSet soundSet) {
+    private static void register(BootstrapContext<DuckSoundVariant> bootstrapContext, ResourceKey<DuckSoundVariant> key, SoundSet soundSet) {
         // The DUCK_SOUNDS map must contain every SoundSet, because this value is passed straight
         // to register.
-        boostrapContext.register(key, ModSoundEvents.DUCK_SOUNDS.get(soundSet));
+        bootstrapContext.register(key, ModSoundEvents.DUCK_SOUNDS.get(soundSet));
     }
 
     /**

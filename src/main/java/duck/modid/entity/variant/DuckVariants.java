@@ -32,16 +32,16 @@ public class DuckVariants {
         return ResourceKey.create(ModRegistries.DUCK_VARIANT, registeredName);
     }
 
-    public static void bootstrap(BootstrapContext<DuckVariant> boostrapContext) {
+    public static void bootstrap(BootstrapContext<DuckVariant> bootstrapContext) {
         // Fallback at priority 0 always matches, so temperate is chosen only when the warm and
         // cold checks at priority 1 both fail.
-        register(boostrapContext, TEMPERATE, DuckVariant.ModelType.NORMAL, "duck_temperate", "duck_temperate_baby", SpawnPrioritySelectors.fallback(0));
-        register(boostrapContext, WARM, DuckVariant.ModelType.NORMAL, "duck_warm", "duck_warm_baby", BiomeTags.SPAWNS_WARM_VARIANT_FARM_ANIMALS);
-        register(boostrapContext, COLD, DuckVariant.ModelType.COLD, "duck_cold", "duck_cold_baby", BiomeTags.SPAWNS_COLD_VARIANT_FARM_ANIMALS);
+        register(bootstrapContext, TEMPERATE, DuckVariant.ModelType.NORMAL, "duck_temperate", "duck_temperate_baby", SpawnPrioritySelectors.fallback(0));
+        register(bootstrapContext, WARM, DuckVariant.ModelType.NORMAL, "duck_warm", "duck_warm_baby", BiomeTags.SPAWNS_WARM_VARIANT_FARM_ANIMALS);
+        register(bootstrapContext, COLD, DuckVariant.ModelType.COLD, "duck_cold", "duck_cold_baby", BiomeTags.SPAWNS_COLD_VARIANT_FARM_ANIMALS);
     }
 
     private static void register(
-            BootstrapContext<DuckVariant> boostrapContext,
+            BootstrapContext<DuckVariant> bootstrapContext,
             ResourceKey<DuckVariant> duckVariantKey,
             DuckVariant.ModelType modelType,
             String duckTextureLocation,
@@ -49,9 +49,9 @@ public class DuckVariants {
             TagKey<Biome> biomesTagKey
     ) {
         // Throws if the biome tag is missing from the lookup when data is generated.
-        HolderSet<Biome> biomeHolderSet = boostrapContext.lookup(Registries.BIOME).getOrThrow(biomesTagKey);
+        HolderSet<Biome> biomeHolderSet = bootstrapContext.lookup(Registries.BIOME).getOrThrow(biomesTagKey);
         register(
-                boostrapContext,
+                bootstrapContext,
                 duckVariantKey,
                 modelType,
                 duckTextureLocation,
@@ -61,7 +61,7 @@ public class DuckVariants {
     }
 
     private static void register(
-            BootstrapContext<DuckVariant> boostrapContext,
+            BootstrapContext<DuckVariant> bootstrapContext,
             ResourceKey<DuckVariant> duckVariantKey,
             DuckVariant.ModelType modelType,
             String duckTextureLocation,
@@ -72,7 +72,7 @@ public class DuckVariants {
         // "duckmod:entity/duck/duck_cold".
         Identifier duckTexture = Identifier.fromNamespaceAndPath("duckmod", "entity/duck/" + duckTextureLocation);
         Identifier duckBabyTexture = Identifier.fromNamespaceAndPath("duckmod", "entity/duck/" + duckBabyTextureLocation);
-        boostrapContext.register(
+        bootstrapContext.register(
                 duckVariantKey,
                 new DuckVariant(
                         new ModelAndTexture<>(modelType, duckTexture),
