@@ -54,8 +54,8 @@ public record DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture
      * Used by NETWORK_CODEC; client copies get empty spawn conditions, since only the server picks
      * variants.
      */
-    private DuckVariant(ModelAndTexture<DuckVariant.ModelType> ModelAndTexture, ClientAsset.ResourceTexture babyTexture) {
-        this(ModelAndTexture, babyTexture, SpawnPrioritySelectors.EMPTY);
+    private DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture, ClientAsset.ResourceTexture babyTexture) {
+        this(modelAndTexture, babyTexture, SpawnPrioritySelectors.EMPTY);
     }
 
     @Override
