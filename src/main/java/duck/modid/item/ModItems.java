@@ -63,8 +63,8 @@ public class ModItems {
 
     public static final DeferredItem<Item> DUCK_SPAWN_EGG = ITEMS.registerItem(
         "duck_spawn_egg",
-        setting ->
-            new SpawnEggItem(setting.spawnEgg(ModEntities.DUCK.get()))
+        properties ->
+            new SpawnEggItem(properties.spawnEgg(ModEntities.DUCK.get()))
     );
 
     /**
@@ -123,8 +123,8 @@ public class ModItems {
      */
     public static final DeferredItem<Item> RAW_DUCK = ITEMS.registerItem(
         "raw_duck",
-        setting -> new Item(
-            setting
+        properties -> new Item(
+            properties
                 .food(
                     ModFoodComponents.RAW_DUCK,
                     ModFoodComponents.RAW_DUCK_EFFECT
@@ -139,8 +139,8 @@ public class ModItems {
      */
     public static final DeferredItem<Item> COOKED_DUCK = ITEMS.registerItem(
         "cooked_duck",
-        setting -> new Item(
-            setting
+        properties -> new Item(
+            properties
                 .food(ModFoodComponents.COOKED_DUCK)
                 .setId(COOKED_DUCK_KEY)
         )
