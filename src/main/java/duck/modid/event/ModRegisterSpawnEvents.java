@@ -74,14 +74,12 @@ public class ModRegisterSpawnEvents {
         BlockPos pos,
         RandomSource random
     ){
-            // Sea level is read from the level each call, so dimensions with a different sea level
-            // get their own value.
-            int seaLevel = level.getSeaLevel();
-
+        // Sea level is read from the level each call, so dimensions with a different sea level
+        // get their own value.
         // Only the exact sea-level Y passes; for example, with sea level 63 a duck at Y 63 over
         // water passes, while one at Y 64 fails even over water. Water at pos itself is not
         // required.
-        return pos.getY() == seaLevel && level.getFluidState(pos.below()).is(FluidTags.WATER); // duck at sea level and the block below is water
+        return pos.getY() == level.getSeaLevel() && level.getFluidState(pos.below()).is(FluidTags.WATER); // duck at sea level and the block below is water
     }
 
 
