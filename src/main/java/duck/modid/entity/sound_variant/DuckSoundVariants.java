@@ -50,7 +50,7 @@ public class DuckSoundVariants {
         private final String identifier;
         private final String soundEventIdentifier;
 
-        private SoundSet(final String identifier, final String soundEventIdentifier) {
+        SoundSet(String identifier, String soundEventIdentifier) {
             this.identifier = identifier;
             this.soundEventIdentifier = soundEventIdentifier;
         }

@@ -24,14 +24,14 @@ import net.minecraft.world.entity.variant.SpawnPrioritySelectors;
  * A variant implements PriorityProvider, so spawn selection picks the highest-priority variant
  * whose conditions match.
  */
-public record DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture, ClientAsset.ResourceTexture babyTexture, SpawnPrioritySelectors spawnConditions) implements PriorityProvider<SpawnContext, SpawnCondition> {
+public record DuckVariant(ModelAndTexture<ModelType> modelAndTexture, ClientAsset.ResourceTexture babyTexture, SpawnPrioritySelectors spawnConditions) implements PriorityProvider<SpawnContext, SpawnCondition> {
 
     /**
      * ModelAndTexture reads the model type and falls back to NORMAL when the field is absent.
      */
     public static final Codec<DuckVariant> DIRECT_CODEC = RecordCodecBuilder.create(
             instance -> instance.group(
-                            ModelAndTexture.codec(DuckVariant.ModelType.CODEC, DuckVariant.ModelType.NORMAL).forGetter(DuckVariant::modelAndTexture),
+                            ModelAndTexture.codec(ModelType.CODEC, ModelType.NORMAL).forGetter(DuckVariant::modelAndTexture),
                             ClientAsset.ResourceTexture.CODEC.fieldOf("baby_asset_id").forGetter(DuckVariant::babyTexture),
                             SpawnPrioritySelectors.CODEC.fieldOf("spawn_conditions").forGetter(DuckVariant::spawnConditions)
                     )
@@ -41,7 +41,7 @@ public record DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture
     // Sent to clients without spawn conditions
     public static final Codec<DuckVariant> NETWORK_CODEC = RecordCodecBuilder.create(
             instance -> instance.group(
-                            ModelAndTexture.codec(DuckVariant.ModelType.CODEC, DuckVariant.ModelType.NORMAL).forGetter(DuckVariant::modelAndTexture),
+                            ModelAndTexture.codec(ModelType.CODEC, ModelType.NORMAL).forGetter(DuckVariant::modelAndTexture),
                             ClientAsset.ResourceTexture.CODEC.fieldOf("baby_asset_id").forGetter(DuckVariant::babyTexture)
                     )
                     .apply(instance, DuckVariant::new)
@@ -54,7 +54,7 @@ public record DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture
      * Used by NETWORK_CODEC; client copies get empty spawn conditions, since only the server picks
      * variants.
      */
-    private DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture, ClientAsset.ResourceTexture babyTexture) {
+    private DuckVariant(ModelAndTexture<ModelType> modelAndTexture, ClientAsset.ResourceTexture babyTexture) {
         this(modelAndTexture, babyTexture, SpawnPrioritySelectors.EMPTY);
     }
 
@@ -64,7 +64,7 @@ public record DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture
         return spawnConditions.selectors();
     }
 
-    public static enum ModelType implements StringRepresentable {
+    public enum ModelType implements StringRepresentable {
 
         NORMAL("normal"),
         COLD("cold");
@@ -72,10 +72,10 @@ public record DuckVariant(ModelAndTexture<DuckVariant.ModelType> modelAndTexture
         /**
          * The serialized name must match getSerializedName, e.g. "cold".
          */
-        public static final Codec<DuckVariant.ModelType> CODEC = StringRepresentable.fromEnum(DuckVariant.ModelType::values);
+        public static final Codec<ModelType> CODEC = StringRepresentable.fromEnum(ModelType::values);
         private final String name;
 
-        private ModelType(final String name) {
+        ModelType(String name) {
             this.name = name;
         }
 
